@@ -1,0 +1,61 @@
+package app.auth;
+
+import android.content.Context;
+
+import d5.Callback;
+
+import s4.Unit;
+
+/**
+ * index 0 opens the pricing page, 1 and 2 start social login with the provider names shown, and
+ * any other value opens the forgot-password page.
+ */
+public final class BrowserLinkAction extends e5.Lambda implements Callback {
+    public final int index;
+    public final Context context;
+
+    public BrowserLinkAction(Context context, int index) {
+        super(0);
+        this.index = index;
+        this.context = context;
+    }
+
+    public final void navigate() {
+        int index = this.index;
+        Context context = this.context;
+        switch (index) {
+            case 0:
+                LoginScreenKt.openUrl(context, "https://portal.example/pricing/");
+                return;
+            case 1:
+                LoginScreenKt.launchSocialLogin(context, "google");
+                return;
+            case 2:
+                LoginScreenKt.launchSocialLogin(context, "facebook");
+                return;
+            default:
+                LoginScreenKt.openUrl(context, "https://app.portal.example/forgot-password");
+                return;
+        }
+    }
+
+    @Override // d5.Callback
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                navigate();
+                return unit;
+            case 1:
+                navigate();
+                return unit;
+            case 2:
+                navigate();
+                return unit;
+            default:
+                navigate();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.auth;
+
+import d0.MutableState;
+
+import d5.Callback;
+import d5.Function1;
+
+import k3.ResultKt;
+import m5.StringsKt;
+
+import n5.CoroutineScope;
+
+import s4.Unit;
+
+import w4.Continuation;
+
+import x4.CoroutineSingletons;
+
+import y4.SuspendLambdaBase;
+
+import java.util.List;
+
+/**
+ * Publishes a non-blank email to resultState, then calls onSuccess. The body has no suspension
+ * point.
+ */
+public final class EmailSubmitCoroutine extends SuspendLambdaBase implements Function1 {
+    public final String email;
+    public final Callback onSuccess;
+    public final MutableState resultState;
+
+    public EmailSubmitCoroutine(String email, Callback callback, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.email = email;
+        this.onSuccess = callback;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EmailSubmitCoroutine(this.email, this.onSuccess, this.resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body straight away on a fresh copy and always returns Unit.
+        EmailSubmitCoroutine coroutine = (EmailSubmitCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(result);
+        String email = this.email;
+        boolean blank = true;
+        // Null, "" and whitespace-only emails leave the state untouched and skip onSuccess.
+        if (email != null && !StringsKt.isBlank(email)) {
+            blank = false;
+        }
+        if (!blank) {
+            List list = PortalScreens.primaryNavItems;
+            this.resultState.setValue(email);
+            this.onSuccess.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

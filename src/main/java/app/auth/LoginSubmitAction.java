@@ -1,0 +1,42 @@
+package app.auth;
+
+import app.data.Authenticator;
+import app.data.Navigator;
+
+import d0.f1_2;
+
+/**
+ * Receives the typed username and password. It bundles them with the authenticator, navigator and
+ * the three states into a new SignInWithCredentials, which is passed to k3.e_2.f0 on the held
+ * scope.
+ */
+public final class LoginSubmitAction extends e5.i_2 implements d5.e_2 {
+   public final Authenticator authenticator;
+   public final f1_2 errorState$delegate;
+   public final Navigator navigator;
+   public final f1_2 passwordState$delegate;
+   public final n5.w_2 scope;
+   public final f1_2 usernameState$delegate;
+
+   public LoginSubmitAction(n5.w_2 coroutineScope, Authenticator authenticator, f1_2 mutableState, f1_2 mutableState2, Navigator navigator, f1_2 mutableState3) {
+      super(2);
+      this.scope = coroutineScope;
+      this.authenticator = authenticator;
+      this.usernameState$delegate = mutableState;
+      this.passwordState$delegate = mutableState2;
+      this.navigator = navigator;
+      this.errorState$delegate = mutableState3;
+   }
+
+   @Override
+   public Object e0(Object obj, Object obj2) {
+      String str = (String) obj;
+      String str2 = (String) obj2;
+      m3.a_2.A(str, "username");
+      m3.a_2.A(str2, "password");
+      // The null before the closing parenthesis is the last SignInWithCredentials constructor
+      // argument.
+      k3.e_2.f0(this.scope, null, 0, new SignInWithCredentials(this.authenticator, str, str2, this.usernameState$delegate, this.passwordState$delegate, this.navigator, this.errorState$delegate, null), 3);
+      return s4.k_2.a;
+   }
+}

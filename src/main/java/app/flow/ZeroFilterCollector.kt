@@ -1,0 +1,16 @@
+package app.flow
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+import app.flow.l_2
+
+class ZeroFilterCollector(private val source: l_2, private val state: MutableState<List<Any?>>) {
+    suspend fun collect() {
+        val list = mutableListOf<Any?>()
+        source.a().collect(FlowCollector { value ->
+            list.add(value)
+            // Publishes a snapshot copy, so the state never holds the mutable list.
+            state.value = list.toList()
+        })
+    }
+}
