@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.data.Navigator;
+import data.AuthRepository;
 
 import w.b1_2;
 
@@ -9,7 +9,7 @@ public final class ActionBarContent extends e5.i_2 implements d5.e_2 {
    public final int changed;
    public final String footer;
    public final String hint;
-   public final Navigator navigator;
+   public final AuthRepository navigator;
    public final d5.a_2 onPrimaryClick;
    public final d5.a_2 onSecondaryClick;
    public final String subtitle;
@@ -20,7 +20,7 @@ public final class ActionBarContent extends e5.i_2 implements d5.e_2 {
     * reverse of the field order. Swapping them at a call site changes which value gets OR'ed with
     * 1.
     */
-   public ActionBarContent(Navigator navigator, String str, String str2, String str3, String str4, d5.a_2 callback, d5.a_2 callback2, int i, int i2) {
+   public ActionBarContent(AuthRepository navigator, String str, String str2, String str3, String str4, d5.a_2 callback, d5.a_2 callback2, int i, int i2) {
       super(2);
       this.variant = i2;
       this.navigator = navigator;

@@ -8,7 +8,7 @@ import d0.MutableState;
 
 import d5.ValueListener;
 
-import app.ui.ActivityResultLauncher;
+import app.ui.IntentLauncher;
 
 import m3.Intrinsics;
 import k3.ResultKt;
@@ -17,9 +17,9 @@ import s4.Result;
 public final class AppWebChromeClient extends WebChromeClient {
     public final ValueListener isProgressLoading;
     public final MutableState fileCallback;
-    public final ActivityResultLauncher fileChooserLauncher;
+    public final IntentLauncher fileChooserLauncher;
 
-    public AppWebChromeClient(ValueListener isProgressLoading, MutableState fileCallback, ActivityResultLauncher fileChooserLauncher) {
+    public AppWebChromeClient(ValueListener isProgressLoading, MutableState fileCallback, IntentLauncher fileChooserLauncher) {
         this.isProgressLoading = isProgressLoading;
         this.fileCallback = fileCallback;
         this.fileChooserLauncher = fileChooserLauncher;
@@ -44,7 +44,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             valueCallback.onReceiveValue(null);
         }
         this.fileCallback.setValue(filePathCallback);
-        ActivityResultLauncher activityResultLauncher = this.fileChooserLauncher;
+        IntentLauncher activityResultLauncher = this.fileChooserLauncher;
         Object result;
         try {
             activityResultLauncher.launch(fileChooserParams.createIntent());

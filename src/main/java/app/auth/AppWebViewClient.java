@@ -18,7 +18,7 @@ import d5.ValueListener;
 
 import m3.Intrinsics;
 import k3.ResultKt;
-import n4.UrlMatchers;
+import portal.PortalPaths;
 import s4.Failure;
 
 import java.net.URI;
@@ -59,10 +59,10 @@ public final class AppWebViewClient extends WebViewClient {
         // The app-path check comes first, so the login redirect is only considered for base-URL
         // pages that are not app paths. The session is injected after every finished load of a
         // matching page.
-        if (ResultKt.isBaseUrl(this.baseUrl, url) && UrlMatchers.matchesAppPath(url)) {
+        if (ResultKt.isBaseUrl(this.baseUrl, url) && PortalPaths.matchesAppPath(url)) {
             ResultKt.injectSession(view, (String) this.accessToken.getValue(), (String) this.userId.getValue());
         } else if (ResultKt.isBaseUrl(this.baseUrl, url)) {
-            List appPaths = UrlMatchers.appPaths;
+            List appPaths = PortalPaths.paths;
             Object pathResult;
             try {
                 // A URL that fails to parse gives a null path, which becomes "" and never equals

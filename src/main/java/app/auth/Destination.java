@@ -7,9 +7,9 @@ import m3.Intrinsics;
 public final class Destination {
     public final String label;
     public final String path;
-    public final ImageVector icon;
+    public final x0.e_2 icon;
 
-    public Destination(String label, String path, ImageVector icon) {
+    public Destination(String label, String path, x0.e_2 icon) {
         this.label = label;
         this.path = path;
         this.icon = icon;

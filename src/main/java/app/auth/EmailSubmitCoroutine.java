@@ -26,10 +26,10 @@ import java.util.List;
  */
 public final class EmailSubmitCoroutine extends SuspendLambdaBase implements Function1 {
     public final String email;
-    public final Callback onSuccess;
+    public final d5.a_2 onSuccess;
     public final MutableState resultState;
 
-    public EmailSubmitCoroutine(String email, Callback callback, MutableState mutableState, Continuation continuation) {
+    public EmailSubmitCoroutine(String email, d5.a_2 callback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.email = email;
         this.onSuccess = callback;

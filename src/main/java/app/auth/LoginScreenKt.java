@@ -168,7 +168,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Each function passes its own number to this type: 0 here, 1 from Logo, 2 from
             // AppIcon and 3 from InfoPanel.
-            scope.d = new ScreenPartRestart(changed, 0);
+            scope.d = new ScreenContentLambda(changed, 0);
         }
     }
 
@@ -459,12 +459,12 @@ public abstract class LoginScreenKt {
             // 54 marks label (6) and icon (0x30). The onClick slot stays 0 and is compared with
             // h(), since a new LinkClickAction is made on every pass. The links pass their own
             // numbers: 0 View plans, 1 Google, 2 Facebook, 3 Forgot password.
-            SocialButton("Continue with Google", LoginSingletons.googleIcon, new LinkClickAction(context, 1), composerImpl, 54);
+            SocialButton("Continue with Google", FormLambdaCache.formLambda0, new BrowserLinkAction(context, 1), composerImpl, 54);
             // fieldRadius is also the size of the spacer between the social buttons and the corner
             // radius of the fields, the error box and the submit button.
             float fieldRadius = 10;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(companion, fieldRadius), composerImpl, 6);
-            SocialButton("Continue with Facebook", LoginSingletons.facebookIcon, new LinkClickAction(context, 2), composerImpl, 54);
+            SocialButton("Continue with Facebook", FormLambdaCache.formLambda1, new BrowserLinkAction(context, 2), composerImpl, 54);
             OrDivider(6, composerImpl, "OR USE ADMIN ID");
             float labelGap = 7;
             // 54 is 0x36, which puts 6 in the text slot and 6 in the modifier slot (0x30), so
@@ -484,11 +484,11 @@ public abstract class LoginScreenKt {
             if (emailKeysChanged || cachedEmailChange == empty) {
                 // Tag 0 marks the email handler and 1 the password handler. Each gets onClearError
                 // together with its own state holder.
-                cachedEmailChange = new FieldValueChange(onClearError, emailState, 0);
+                cachedEmailChange = new TextChangeHandler(onClearError, (d0.MutableState) emailState, 0);
                 composerImpl.p0(cachedEmailChange);
             }
             composerImpl.u(false);
-            f2_2.a(email, (d5.c_2) cachedEmailChange, emailModifier, enabled, false, null, null, LoginSingletons.emailPlaceholder, null,
+            f2_2.a(email, (d5.c_2) cachedEmailChange, emailModifier, enabled, false, null, null, FormLambdaCache.formLambda2, null,
                     null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, emailShape, emailColors, composerImpl,
                     12583296, 12779520, 0, 1933168);
             o0.m_2 labelRowWidth = androidx.compose.foundation.layout.c_2.c(companion);
@@ -525,7 +525,7 @@ public abstract class LoginScreenKt {
             FieldLabel("Password", null, composerImpl, 6, 2);
             long linkSize = m3.a_2.T(11);
             t1.m_2 medium = t1.m_2.n;
-            p4_2.b("Forgot password?", androidx.compose.foundation.a_2.i(companion, new LinkClickAction(context, 3)), accent, linkSize,
+            p4_2.b("Forgot password?", androidx.compose.foundation.a_2.i(companion, new BrowserLinkAction(context, 3)), accent, linkSize,
                     null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
             androidx.lifecycle.v_2.r(composerImpl, false, true, false, false);
             String password = (String) passwordState.getValue();
@@ -559,15 +559,15 @@ public abstract class LoginScreenKt {
             boolean passwordKeysChanged = composerImpl.f(passwordState) | composerImpl.f(onClearError);
             Object cachedPasswordChange = composerImpl.F();
             if (passwordKeysChanged || cachedPasswordChange == empty) {
-                cachedPasswordChange = new FieldValueChange(onClearError, passwordState, 1);
+                cachedPasswordChange = new TextChangeHandler(onClearError, (d0.MutableState) passwordState, 1);
                 composerImpl.p0(cachedPasswordChange);
             }
             composerImpl.u(false);
             d5.c_2 onPasswordChange = (d5.c_2) cachedPasswordChange;
-            k0.c_2 passwordPlaceholder = LoginSingletons.passwordPlaceholder;
+            k0.c_2 passwordPlaceholder = FormLambdaCache.formLambda3;
             j3_2 passwordText = passwordState;
             f2_2.a(password, onPasswordChange, passwordModifier, enabled, false, null, null, passwordPlaceholder, null,
-                    a4.a_2.a0(composerImpl, -317442466, new VisibilityToggleIcon(passwordVisibleState, 1)), null, null, null, false,
+                    a4.a_2.a0(composerImpl, -317442466, new PasswordVisibilityToggle(passwordVisibleState, 1)), null, null, null, false,
                     visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, passwordColors, composerImpl,
                     817889664, 12779520, 0, 1850736);
             // This group is opened here and closed at 537 whether or not the error box is shown,
@@ -625,7 +625,7 @@ public abstract class LoginScreenKt {
             v.e_2 buttonShape = v.f_2.a(fieldRadius);
             p0_2 buttonDefaults = b0.f_2.a;
             b1_2.b(submit, buttonModifier, canSubmit, buttonShape, b0.f_2.a(surfaceColor, androidx.compose.ui.graphics.a_2.c(4291345911L),
-                    composerImpl, 10), null, null, null, null, a4.a_2.a0(composerImpl, 1770430236, new LoginButtonContent(isLoading)),
+                    composerImpl, 10), null, null, null, null, a4.a_2.a0(composerImpl, 1770430236, new SignInButtonLabel(isLoading)),
                     composerImpl, 805306416, 480);
             long muted = textMuted;
             long noteSize = m3.a_2.T(10);
@@ -662,7 +662,7 @@ public abstract class LoginScreenKt {
             p4_2.b("New to NetLedger? ", null, secondary, m3.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3462, 0, 131058);
             long plansSize = m3.a_2.T(12);
-            p4_2.b("View plans", androidx.compose.foundation.a_2.i(companion, new LinkClickAction(context, 0)), accent, plansSize, null,
+            p4_2.b("View plans", androidx.compose.foundation.a_2.i(companion, new BrowserLinkAction(context, 0)), accent, plansSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
             androidx.lifecycle.v_2.r(composerImpl, false, true, false, false);
             o0.m_2 footerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion), 0.0F,
@@ -702,7 +702,7 @@ public abstract class LoginScreenKt {
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new LoginContentRestart(isLoading, errorMessage, onLogin, onClearError, changed);
+            scope.d = new PasswordFieldWrapper(isLoading, errorMessage, onLogin, onClearError, changed);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class LoginScreenKt {
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(changed, 3);
+            scope.d = new ScreenContentLambda(changed, 3);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class LoginScreenKt {
         x1_2 scope = composerImpl.w();
         if (scope != null) {
             // This receives the substituted modifier whenever the body ran on this pass.
-            scope.d = new SpinnerRestart(modifier, changed, defaults);
+            scope.d = new ModifierRowContent(modifier, changed, defaults);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class LoginScreenKt {
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(changed, 1);
+            scope.d = new ScreenContentLambda(changed, 1);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class LoginScreenKt {
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ScreenPartRestart(changed, 2);
+            scope.d = new ScreenContentLambda(changed, 2);
         }
     }
 

@@ -1,9 +1,11 @@
 package app.auth;
 
-import app.data.Authenticator;
-import app.data.Navigator;
+import androidx.compose.runtime.MutableState;
 
 import d0.f1_2;
+
+import data.AuthRepository;
+import data.LoginApi;
 
 /**
  * Receives the typed username and password. It bundles them with the authenticator, navigator and
@@ -11,14 +13,14 @@ import d0.f1_2;
  * scope.
  */
 public final class LoginSubmitAction extends e5.i_2 implements d5.e_2 {
-   public final Authenticator authenticator;
+   public final LoginApi authenticator;
    public final f1_2 errorState$delegate;
-   public final Navigator navigator;
+   public final AuthRepository navigator;
    public final f1_2 passwordState$delegate;
    public final n5.w_2 scope;
    public final f1_2 usernameState$delegate;
 
-   public LoginSubmitAction(n5.w_2 coroutineScope, Authenticator authenticator, f1_2 mutableState, f1_2 mutableState2, Navigator navigator, f1_2 mutableState3) {
+   public LoginSubmitAction(n5.w_2 coroutineScope, LoginApi authenticator, f1_2 mutableState, f1_2 mutableState2, AuthRepository navigator, f1_2 mutableState3) {
       super(2);
       this.scope = coroutineScope;
       this.authenticator = authenticator;
@@ -36,7 +38,7 @@ public final class LoginSubmitAction extends e5.i_2 implements d5.e_2 {
       m3.a_2.A(str2, "password");
       // The null before the closing parenthesis is the last SignInWithCredentials constructor
       // argument.
-      k3.e_2.f0(this.scope, null, 0, new SignInWithCredentials(this.authenticator, str, str2, this.usernameState$delegate, this.passwordState$delegate, this.navigator, this.errorState$delegate, null), 3);
+      k3.e_2.f0(this.scope, null, 0, new SignInWithCredentials(this.authenticator, str, str2, (MutableState) this.usernameState$delegate, (MutableState) this.passwordState$delegate, this.navigator, (MutableState) this.errorState$delegate), 3);
       return s4.k_2.a;
    }
 }

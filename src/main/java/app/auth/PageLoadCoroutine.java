@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.routes.PortalRoutes;
+import portal.PortalPaths;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public final class PageLoadCoroutine extends y4.h_2 implements d5.e_2 {
    public final Object f(Object obj) {
       x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
       k3.e_2.z0(obj);
-      List list = PortalRoutes.routes;
+      List list = PortalPaths.paths;
       String str = this.url;
-      String nameForUrl = PortalRoutes.pathFor(str);
+      String nameForUrl = PortalPaths.normalize(str);
       // The load happens before onReload. onReload runs for every non-null url, even when pathFor
       // returned null and nothing was loaded.
       if (nameForUrl != null) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.routes.PortalRoutes;
+import portal.PortalPaths;
 
 import d0.f1_2;
 import d0.j3_2;
@@ -37,7 +37,7 @@ public final class PageTitleContent extends e5.i_2 implements d5.e_2 {
                return s4.k_2.a;
            }
        }
-       List list = PortalRoutes.routes;
+       List list = PortalPaths.paths;
        String url = (String) this.urlState$delegate.getValue();
        m3.a_2.A(url, "url");
        Object path;

@@ -15,7 +15,7 @@ import d0.s1_2;
 import d0.x1_2;
 
 import data.LoginApi;
-import data.PortalPreferences;
+import data.AuthRepository;
 
 import h1.u0_2;
 
@@ -544,7 +544,7 @@ public abstract class PortalScreens {
             // dirty & 0xe carries content's three bits into the first slot of b1_2.b, since
             // content is its first argument. 0x30000030 adds fixed bits for the other slots.
             b1_2.b(content, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 20, 0.0F, 0.0F, 13), false, null,
-                    null, null, null, null, null, PortalScreensComposables.retryButtonContent, impl,
+                    null, null, null, null, null, ThemeLambdaCache.themeLambda0, impl,
                     dirty & 0xe | 0x30000030, 508);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
@@ -705,11 +705,11 @@ public abstract class PortalScreens {
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
             // dirty >> 6 & 0xe moves onLeadingAction's group from bits 7 to 9 down to bits 1 to 3.
             // That is the slot of e5.h_2.g's first argument. Example: 256 >> 6 = 4.
-            e5.h_2.g(onLeadingAction, null, false, null, null, PortalScreensComposables.leadingActionIcon, impl,
+            e5.h_2.g(onLeadingAction, null, false, null, null, ThemeLambdaCache.themeLambda1, impl,
                     dirty >> 6 & 0xe | 0x30000, 30);
             // dirty >> 9 does the same for onTrailingAction, from bits 10 to 12. Example: 2048 >>
             // 9 = 4.
-            e5.h_2.g(onTrailingAction, null, false, null, null, PortalScreensComposables.trailingActionIcon, impl,
+            e5.h_2.g(onTrailingAction, null, false, null, null, ThemeLambdaCache.themeLambda3, impl,
                     dirty >> 9 & 0xe | 0x30000, 30);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
         }
@@ -724,7 +724,7 @@ public abstract class PortalScreens {
      * take three bits each of changed, from preferences at 0xe up to onSessionConsumed at
      * 0x380000.
      */
-    public static final void showPortalHost(PortalPreferences preferences, String initialPath, String currentPath,
+    public static final void showPortalHost(AuthRepository preferences, String initialPath, String currentPath,
             String sessionTempToken, String appVersion, d5.a_2 onPathConsumed, d5.a_2 onSessionConsumed,
             d0.i_2 composer, int changed) {
         m3.a_2.A(preferences, "preferences");
@@ -815,8 +815,8 @@ public abstract class PortalScreens {
             }
             impl.u(false);
             LoginApi loginApi = (LoginApi) cachedApi;
-            PortalUrlEffect urlEffect = new PortalUrlEffect(currentPath, preferences, sessionTempToken,
-                    onSessionConsumed, portalUrl, null);
+            LoginRequester urlEffect = new LoginRequester(currentPath, preferences, sessionTempToken,
+                    (kotlin.jvm.functions.Function0) onSessionConsumed, (androidx.compose.runtime.MutableState) portalUrl);
             // shiftedDirty is used only in the showWebPortal flags at the end.
             int shiftedDirty = dirty >> 6;
             e5.h_2.i(currentPath, urlEffect, impl);
@@ -826,7 +826,7 @@ public abstract class PortalScreens {
             boolean invalid = impl.f(appVersion) | impl.f(loginError) | impl.f(onSessionConsumed);
             Object cachedErrorEffect = impl.F();
             if (invalid || cachedErrorEffect == emptySlot) {
-                cachedErrorEffect = new PortalErrorEffect(appVersion, onSessionConsumed, loginError, null);
+                cachedErrorEffect = new EmailSubmitCoroutine(appVersion, onSessionConsumed, (d0.MutableState) loginError, null);
                 impl.p0(cachedErrorEffect);
             }
             impl.u(false);
@@ -839,20 +839,20 @@ public abstract class PortalScreens {
                 String error = (String) loginError.getValue();
                 // LoginAction is built fresh each pass. Only the dismiss action lives in a slot,
                 // rebuilt when impl.f(loginError) is true.
-                LoginAction onLogin = new LoginAction(scope, loginApi, loginLoading, loginError, preferences, portalUrl);
+                LoginSubmitAction onLogin = new LoginSubmitAction(scope, loginApi, loginLoading, loginError, preferences, portalUrl);
                 impl.c0(1157296644);
                 boolean errorChanged = impl.f(loginError);
                 Object cachedDismiss = impl.F();
                 if (errorChanged || cachedDismiss == emptySlot) {
-                    cachedDismiss = new ClearStateAction(loginError, 0);
+                    cachedDismiss = new StateSetter(loginError, 0);
                     impl.p0(cachedDismiss);
                 }
                 impl.u(false);
-                LoginScreen.show(loading, error, onLogin, (d5.a_2) cachedDismiss, impl, 0);
+                LoginScreenKt.LoginContent(loading, error, onLogin, (d5.a_2) cachedDismiss, impl, 0);
                 impl.u(false);
                 x1_2 restartScope = impl.w();
                 if (restartScope != null) {
-                    restartScope.d = new PortalHostRestart(preferences, initialPath, currentPath, sessionTempToken,
+                    restartScope.d = new ActionBarContent(preferences, initialPath, currentPath, sessionTempToken,
                             appVersion, onPathConsumed, onSessionConsumed, changed, 0);
                 }
                 return;
@@ -874,7 +874,7 @@ public abstract class PortalScreens {
         // Reached only past the login branch, including the X() path, and tags the restart with 1.
         x1_2 restartScope = impl.w();
         if (restartScope != null) {
-            restartScope.d = new PortalHostRestart(preferences, initialPath, currentPath, sessionTempToken, appVersion,
+            restartScope.d = new ActionBarContent(preferences, initialPath, currentPath, sessionTempToken, appVersion,
                     onPathConsumed, onSessionConsumed, changed, 1);
         }
     }
@@ -884,7 +884,7 @@ public abstract class PortalScreens {
      * handler and an optional dialog. Bit groups: preferences 0xe, url 0x70, currentPath 0x380,
      * onPathConsumed 0x1c00, onReloadRequested 0xe000.
      */
-    public static final void showWebPortal(PortalPreferences preferences, String url, String currentPath,
+    public static final void showWebPortal(AuthRepository preferences, String url, String currentPath,
             d5.a_2 onPathConsumed, d5.a_2 onReloadRequested, d0.i_2 composer, int changed) {
         d0.w_2 impl = (d0.w_2) composer;
         impl.d0(1146125316);
@@ -987,9 +987,9 @@ public abstract class PortalScreens {
             impl.u(false);
             WebViewHolder holder = (WebViewHolder) cachedHolder;
             // Keyed on the fixed value s4.k_2.a rather than on any parameter.
-            e5.h_2.i(s4.k_2.a, new WebPortalSetupEffect(preferences, context, setupResult, scope, setupDetail, null),
-                    impl);
-            e5.h_2.i(currentPath, new PathNavigationEffect(currentPath, onPathConsumed, holder,
+            e5.h_2.i(s4.k_2.a, new PushTokenRegistrar(preferences, context, (androidx.compose.runtime.MutableState) setupResult,
+                    scope, (androidx.compose.runtime.MutableState) setupDetail), impl);
+            e5.h_2.i(currentPath, new PageLoadCoroutine(currentPath, onPathConsumed, holder,
                     "https://app.portal.example/", null), impl);
             // Back presses go to the WebView only while it has history.
             WebView webView = holder.webView;
@@ -1009,7 +1009,7 @@ public abstract class PortalScreens {
             long containerColor = ((b0.n_2) impl.l(b0.o_2.a)).a();
             // dirty is passed whole to WebPortalContent, the only part that receives
             // onReloadRequested.
-            q2_2.a(null, a4.a_2.a0(impl, -338986560, new WebPortalTopBar(holder, dialogVisible, currentUrl, topBarInfo)),
+            q2_2.a(null, a4.a_2.a0(impl, -338986560, new PageTitleContent(holder, dialogVisible, currentUrl, topBarInfo)),
                     a4.a_2.a0(impl, 999776863, new WebPortalBottomBar(currentUrl, holder)), null, null, 0,
                     containerColor, 0L, null,
                     a4.a_2.a0(impl, -252187691, new WebPortalContent(url, holder, currentUrl, pageLoading, pageError,
@@ -1022,7 +1022,7 @@ public abstract class PortalScreens {
                 boolean dialogChanged = impl.f(dialogVisible);
                 Object cachedDismiss = impl.F();
                 if (dialogChanged || cachedDismiss == emptySlot) {
-                    cachedDismiss = new ClearStateAction(dialogVisible, 2);
+                    cachedDismiss = new StateSetter(dialogVisible, 2);
                     impl.p0(cachedDismiss);
                 }
                 impl.u(false);

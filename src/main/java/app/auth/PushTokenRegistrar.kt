@@ -16,7 +16,9 @@ class PushTokenRegistrar(
     private val tokenState: MutableState<String?>,
     private val scope: CoroutineScope,
     private val errorState: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = register()
+
     suspend fun register() {
         // The stored token is published before the Firebase check, even if no app exists.
         tokenState.value = repository.getPushToken()

@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends e5.Lambda implements d5.Function1
         int changed = this.changed;
         switch (index) {
             case 0:
-                LoginScreenKt.BrandHeader(composer, ComposerKt.updateChangedFlags(changed | 1));
+                LoginScreenKt.BrandMark(composer, ComposerKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 LoginScreenKt.Logo(composer, ComposerKt.updateChangedFlags(changed | 1));

@@ -5,6 +5,7 @@ import data.AuthRepository
 import data.LoginApi
 import data.LoginCall
 import data.getDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SignInWithCredentials(
@@ -15,7 +16,9 @@ class SignInWithCredentials(
     private val errorMessage: MutableState<String?>,
     private val repository: AuthRepository,
     private val tokenState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signIn()
+
     suspend fun signIn() {
         loading.value = true
         // Clears any earlier error before trying again.

@@ -2,7 +2,6 @@ package app.auth;
 
 import d0.MutableState;
 
-import d5.Callback;
 import d5.ValueListener;
 
 import m3.Intrinsics;
@@ -15,10 +14,10 @@ import s4.Unit;
  */
 public final class TextChangeHandler extends e5.Lambda implements ValueListener {
     public final int index;
-    public final Callback onDone;
+    public final d5.a_2 onDone;
     public final MutableState valueState;
 
-    public TextChangeHandler(Callback justRunIt, MutableState value, int index) {
+    public TextChangeHandler(d5.a_2 justRunIt, MutableState value, int index) {
         super(1);
         this.index = index;
         this.onDone = justRunIt;
@@ -27,7 +26,7 @@ public final class TextChangeHandler extends e5.Lambda implements ValueListener 
 
     public final void updateValue(String text) {
         int index = this.index;
-        Callback onDone = this.onDone;
+        d5.a_2 onDone = this.onDone;
         MutableState valueState = this.valueState;
         switch (index) {
             case 0:

@@ -3,9 +3,13 @@ package app.push
 import com.dortedor.iadmin.notifications.iAdminMessagingService
 import data.TokenSyncCall
 import data.getDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class TokenUploader(private val service: iAdminMessagingService, private val token: String) {
+class TokenUploader(private val service: iAdminMessagingService, private val token: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         val applicationContext = service.applicationContext
         getDatabase(applicationContext).prepare()

@@ -36,7 +36,7 @@ import java.util.List;
 import composable.ComposeContent;
 
 import support.SupportUtils;
-import auth.AuthRepository;
+import data.AuthRepository;
 import text.StringHelpers;
 
 import portal.PortalPaths;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import k3.e_2;
 
-import n4.a_2;
+import portal.PortalPaths;
 
 import n5.d0_2;
 import n5.k1_2;
@@ -73,8 +73,8 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
         }
 
         String rawPath = data.get("path");
-        List pathList = a_2.a;
-        String safePath = a_2.b(rawPath);
+        List pathList = PortalPaths.paths;
+        String safePath = PortalPaths.normalize(rawPath);
 
         // The same type and entity_id give the same id, so a repeat replaces
         // the earlier notification.
@@ -131,6 +131,6 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         m3.a_2.A(token, "token");
-        e_2.f0(scope, null, 0, new TokenUploader(this, token, null), 3);
+        e_2.f0(scope, null, 0, new TokenUploader(this, token), 3);
     }
 }

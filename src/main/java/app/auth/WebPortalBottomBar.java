@@ -1,0 +1,83 @@
+package app.auth;
+
+import d0.f1_2;
+
+import java.net.URI;
+
+/**
+ * The portal's bottom bar: a navigation item for each of the four primary destinations, with the
+ * destination's icon and label, selected while the current url's path is in its section. A click
+ * loads the destination's path in the WebView. As (Composer, int) it is the bar; as (RowScope,
+ * Composer, int) the bar's row of items.
+ */
+public final class WebPortalBottomBar extends e5.i_2 implements d5.e_2, d5.f_2 {
+   public final f1_2 currentUrl$delegate;
+   public final WebViewHolder holder;
+
+   public WebPortalBottomBar(f1_2 currentUrl, WebViewHolder holder) {
+      super(2);
+      this.currentUrl$delegate = currentUrl;
+      this.holder = holder;
+   }
+
+   @Override
+   public Object e0(Object obj, Object obj2) {
+      d0.w_2 impl = (d0.w_2) obj;
+      if ((((Number) obj2).intValue() & 11) == 2 && impl.C()) {
+         impl.X();
+         return s4.k_2.a;
+      }
+      b0.NavigationBarKt.NavigationBar(null, androidx.compose.ui.graphics.a_2.c(4294967295L), this, impl, 0);
+      return s4.k_2.a;
+   }
+
+   @Override
+   public Object d0(Object rowScope, Object obj2, Object obj3) {
+      d0.w_2 impl = (d0.w_2) obj2;
+      String path = pathOf((String) this.currentUrl$delegate.getValue());
+      for (Object item : PortalScreens.primaryNavItems) {
+         Destination destination = (Destination) item;
+         // Overview ("/admin") is selected on the dashboard itself only; the others on their
+         // whole section.
+         boolean selected = m3.a_2.t(destination.path, "/admin")
+                 ? m3.a_2.t(path, "/admin") || m3.a_2.t(path, "/admin/")
+                 : m5.h_2.R0(path, destination.path);
+         b0.NavigationBarKt.NavigationBarItem(selected, new OpenPath(this.holder, destination.path, null),
+                 new TitleTextContent(destination, 0), null, true, new TitleTextContent(destination, 1), impl, 0);
+      }
+      return s4.k_2.a;
+   }
+
+   /** The path of url, or "" when it has none or does not parse. */
+   static String pathOf(String url) {
+      try {
+         String path = new URI(url).getPath();
+         return path == null ? "" : path;
+      } catch (Exception e) {
+         return "";
+      }
+   }
+
+   /** Loads a portal path in the held WebView, then hides the sheet when given one. */
+   static final class OpenPath extends e5.i_2 implements d5.a_2 {
+      final WebViewHolder holder;
+      final String path;
+      final f1_2 sheetVisible$delegate;
+
+      OpenPath(WebViewHolder holder, String path, f1_2 sheetVisible) {
+         super(0);
+         this.holder = holder;
+         this.path = path;
+         this.sheetVisible$delegate = sheetVisible;
+      }
+
+      @Override
+      public Object m() {
+         this.holder.loadPath(WebPortalContent.BASE_URL, this.path);
+         if (this.sheetVisible$delegate != null) {
+            this.sheetVisible$delegate.setValue(Boolean.FALSE);
+         }
+         return s4.k_2.a;
+      }
+   }
+}

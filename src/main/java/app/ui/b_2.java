@@ -1,0 +1,22 @@
+package app.ui;
+
+import d0.j3_2;
+
+/**
+ * The result callback a launcher registers: each result goes to the listener the state holds at
+ * that moment, so a later composition's listener gets results of an earlier launch.
+ */
+public final class b_2 implements f.a_2 {
+   public final int kind;
+   public final j3_2 currentListener;
+
+   public b_2(int kind, j3_2 currentListener) {
+      this.kind = kind;
+      this.currentListener = currentListener;
+   }
+
+   @Override
+   public final void b(Object result) {
+      ((d5.c_2) this.currentListener.getValue()).invoke(result);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The back callback BackHandler registers with the activity. While enabled it takes back presses
+ * and runs the current onBack. b holds the registrations' cancellables (c.c_2), which TaskRunner
+ * kind 1 cancels when the handler leaves the composition.
+ */
+public final class i_2 {
+   public boolean enabled;
+   public d5.a_2 onBack;
+   public final CopyOnWriteArrayList b = new CopyOnWriteArrayList();
+
+   public i_2(boolean enabled, d5.a_2 onBack) {
+      this.enabled = enabled;
+      this.onBack = onBack;
+   }
+
+   public final void handleOnBackPressed() {
+      this.onBack.invoke();
+   }
+}

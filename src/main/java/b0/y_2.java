@@ -1,0 +1,33 @@
+package b0;
+
+import app.auth.LoginScreenKt;
+
+/**
+ * Restart of LoginScreenKt.StatusRow with the captured arguments; changed gets bit 0 set through
+ * w.b1_2.X, defaults passes through unchanged.
+ */
+public final class y_2 extends e5.i_2 implements d5.e_2 {
+   public final String label;
+   public final String value;
+   public final long dotColor;
+   public final o0.m_2 modifier;
+   public final int changed;
+   public final int defaults;
+
+   public y_2(String label, String value, long dotColor, o0.m_2 modifier, int changed, int defaults) {
+      super(2);
+      this.label = label;
+      this.value = value;
+      this.dotColor = dotColor;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object e0(Object obj, Object obj2) {
+      LoginScreenKt.StatusRow(this.label, this.value, this.dotColor, this.modifier, (d0.i_2) obj, w.b1_2.X(this.changed | 1),
+              this.defaults);
+      return s4.k_2.a;
+   }
+}

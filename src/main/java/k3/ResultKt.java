@@ -1,0 +1,52 @@
+package k3;
+
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+/**
+ * Portal helpers merged with Kotlin's Result helpers: whether a url belongs to the portal base,
+ * and handing the session to a loaded portal page. createFailure and throwOnFailure are Kotlin's.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return e_2.B(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e_2.z0(result);
+    }
+
+    /**
+     * True when url is base itself or lies under it, trailing slashes aside: with base
+     * "https://a.example/", "https://a.example" and "https://a.example/admin" match, while
+     * "https://a.example.other/" does not.
+     */
+    public static boolean isBaseUrl(String baseUrl, String url) {
+        m3.a_2.A(baseUrl, "baseUrl");
+        m3.a_2.A(url, "url");
+        String base = m5.h_2.V0(baseUrl, '/');
+        if (m5.h_2.V0(url, '/').equals(base)) {
+            return true;
+        }
+        return url.startsWith(base + "/") || url.startsWith(base + "?") || url.startsWith(base + "#");
+    }
+
+    /**
+     * Hands the push token and account name to the page as window.iAdminSession and tells it with
+     * an "iadmin:session" event. Nothing is sent without a token.
+     */
+    public static void injectSession(WebView view, String token, String name) {
+        m3.a_2.A(view, "view");
+        if (token == null) {
+            return;
+        }
+        String session = "{\"token\":" + JSONObject.quote(token) + ",\"name\":"
+                + (name == null ? "null" : JSONObject.quote(name)) + "}";
+        view.evaluateJavascript("window.iAdminSession = " + session
+                + "; window.dispatchEvent(new CustomEvent('iadmin:session', {detail: window.iAdminSession}));", null);
+    }
+}

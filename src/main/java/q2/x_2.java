@@ -1,0 +1,29 @@
+package q2;
+
+import android.webkit.WebView;
+
+import app.auth.WebViewHolder;
+
+/**
+ * The portal's back action (kind 2): one step back in the held WebView's history, skipped while no
+ * WebView is attached.
+ */
+public final class x_2 extends e5.i_2 implements d5.a_2 {
+   public final int kind;
+   public final Object owner;
+
+   public x_2(int kind, Object owner) {
+      super(0);
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object m() {
+      WebView webView = ((WebViewHolder) this.owner).webView;
+      if (webView != null) {
+         webView.goBack();
+      }
+      return s4.k_2.a;
+   }
+}

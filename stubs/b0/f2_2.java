@@ -1,0 +1,39 @@
+// Stand-in for material3's OutlinedTextField under a short name: a adds a TextField node with the
+// value as shown after the visual transformation, the value-change and keyboard Done callbacks and
+// enabled; its label, placeholder, icons and supporting text are composed inside it. A set bit in
+// defaults means the argument in that position was not given.
+package b0;
+
+import platform.Node;
+import platform.Widgets;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    public static void a(String value, d5.c_2 onValueChange, o0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, d5.e_2 label, d5.e_2 placeholder, d5.e_2 leadingIcon, d5.e_2 trailingIcon, d5.e_2 prefix,
+            d5.e_2 suffix, d5.e_2 supportingText, boolean isError, u1.m0_2 visualTransformation, w.s0_2 keyboardOptions,
+            w.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, v.e_2 shape,
+            u3_2 colors, d0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
+        Node node = Widgets.open(composer, "TextField", modifier);
+        node.enabled = (defaults & 8) != 0 || enabled;
+        boolean editable = (defaults & 16) != 0 || !readOnly;
+        u1.m0_2 shown = (defaults & (1 << 14)) != 0 || visualTransformation == null ? o0.n_2.r : visualTransformation;
+        node.value = shown.a(value);
+        if (editable) node.onValueChange = onValueChange;
+        boolean done = keyboardOptions == null || (defaults & (1 << 15)) != 0 || keyboardOptions.imeAction == w.s0_2.DONE;
+        if (done && (defaults & (1 << 16)) == 0 && keyboardActions != null && keyboardActions.onDone != null) {
+            node.onDone = new d5.a_2() {
+                @Override
+                public Object m() {
+                    return keyboardActions.onDone.invoke(keyboardActions);
+                }
+            };
+        }
+        for (d5.e_2 part : new d5.e_2[] {leadingIcon, prefix, label, placeholder, suffix, trailingIcon, supportingText}) {
+            if (part != null) part.invoke(composer, 0);
+        }
+        Widgets.close(composer);
+    }
+}
