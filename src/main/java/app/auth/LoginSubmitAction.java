@@ -36,8 +36,6 @@ public final class LoginSubmitAction extends e5.i_2 implements d5.e_2 {
       String str2 = (String) obj2;
       m3.a_2.A(str, "username");
       m3.a_2.A(str2, "password");
-      // The null before the closing parenthesis is the last SignInWithCredentials constructor
-      // argument.
       k3.e_2.f0(this.scope, null, 0, new SignInWithCredentials(this.authenticator, str, str2, (MutableState) this.usernameState$delegate, (MutableState) this.passwordState$delegate, this.navigator, (MutableState) this.errorState$delegate), 3);
       return s4.k_2.a;
    }
