@@ -1,38 +1,49 @@
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import com.dortedor.iadmin.MainActivity;
+import com.dortedor.iadmin.AppScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import platform.ComposeHostView;
+import platform.Node;
+import portalserver.PortalServer;
 
 /**
- * Starts the app and prints what it shows; run on demand, not part of the test suite:
+ * Starts the app against the portal server stand-in (demo account {@code demo} / {@code demo1234},
+ * "Demo ISP") and prints what it shows; run on demand, not part of the test suite:
  *
- * <pre>mvn -q -B test -Dtest=StartApp [-Diadmin.intent='iadmin://auth/callback?error=Denied']</pre>
+ * <pre>mvn -q -B test -Dtest=StartApp [-Diadmin.intent='iadmin://auth/callback?error=Denied'] [-Diadmin.login=demo:demo1234]</pre>
  *
  * iadmin.intent is an intent URI (Intent.parseUri): a deep link, or an intent: URI with extras
- * such as {@code intent:#Intent;S.iadmin_portal_path=/admin/bills;end}.
+ * such as {@code intent:#Intent;S.iadmin_portal_path=/admin/bills;end}. iadmin.login=ID:PASSWORD
+ * types both into the login form, presses "Sign in securely" and prints the screen again once the
+ * sign-in has finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        String uri = System.getProperty("iadmin.intent", "");
-        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
-        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ComposeHostView host = (ComposeHostView) content.getChildAt(0);
-        System.out.println(host.getRoot().dump());
+        PortalServer server = new PortalServer();
+        server.addAccount("demo", "demo1234", "Demo ISP");
+        System.setProperty("iadmin.api", server.url());
+        try {
+            String uri = System.getProperty("iadmin.intent", "");
+            AppScreen screen = AppScreen.launch(uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME));
+            Node root = screen.root();
+            System.out.println(root.dump());
+            String login = System.getProperty("iadmin.login", "");
+            if (login.isEmpty()) return;
+            int colon = login.indexOf(':');
+            if (colon < 0) throw new IllegalArgumentException("iadmin.login is ID:PASSWORD");
+            root.all("TextField").get(0).type(login.substring(0, colon));
+            screen.root().all("TextField").get(1).type(login.substring(colon + 1));
+            screen.root().clickable("Sign in securely").click();
+            // Done when the form's label is back (a refusal) or the portal's WebView is shown.
+            System.out.println(screen.await(r -> r.find("Sign in securely") != null || !r.all("AndroidView").isEmpty()).dump());
+        } finally {
+            server.stop();
+            System.clearProperty("iadmin.api");
+        }
     }
 }
