@@ -22,7 +22,16 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> attached = new ArrayList<>();
-    private static boolean recomposePosted;
+    // A pass queued on the main looper serves every write until it runs (a flag would outlive a
+    // queue that is cleared unrun, as between tests).
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeHostView> hosts;
+        synchronized (ComposeHostView.class) {
+            hosts = new ArrayList<>(attached);
+        }
+        for (ComposeHostView host : hosts) host.compose();
+    };
 
     private composable.ComposeContent content;
     private ComposerImpl composer;
@@ -37,16 +46,9 @@ public class ComposeHostView extends FrameLayout {
 
     /** Asks every attached host to compose again, once, on the main looper. */
     public static synchronized void requestRecompose() {
-        if (recomposePosted || attached.isEmpty()) return;
-        recomposePosted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<ComposeHostView> hosts;
-            synchronized (ComposeHostView.class) {
-                recomposePosted = false;
-                hosts = new ArrayList<>(attached);
-            }
-            for (ComposeHostView host : hosts) host.compose();
-        });
+        if (attached.isEmpty()) return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -36,7 +36,7 @@ public final class PortalServer {
 
     /** The base address to give the app as iadmin.api. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
     public void addAccount(String login, String password, String name) {

@@ -1,0 +1,19 @@
+package com.dortedor.iadmin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** parseResult without a WebView provider: the picked file's URI on RESULT_OK, else null. */
+@Implements(WebChromeClient.FileChooserParams.class)
+public class ShadowFileChooserParams {
+    @Implementation
+    protected static Uri[] parseResult(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) return null;
+        return new Uri[]{data.getData()};
+    }
+}
