@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -26,6 +27,7 @@ public final class PortalServer {
     private final Map<String, String[]> accounts = new ConcurrentHashMap<>();
     public final List<String> pushTokens = new CopyOnWriteArrayList<>();
     private volatile String maintenance;
+    private volatile CountDownLatch held;
 
     public PortalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -48,7 +50,19 @@ public final class PortalServer {
         maintenance = message;
     }
 
+    /** Replies wait until release(), as on a slow network. */
+    public void hold() {
+        held = new CountDownLatch(1);
+    }
+
+    public void release() {
+        CountDownLatch latch = held;
+        held = null;
+        if (latch != null) latch.countDown();
+    }
+
     public void stop() {
+        release();
         server.stop(0);
     }
 
@@ -86,6 +100,12 @@ public final class PortalServer {
     }
 
     private void reply(HttpExchange exchange, int status, String json) throws IOException {
+        CountDownLatch latch = held;
+        try {
+            if (latch != null) latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         String message = maintenance;
         if (message != null) {
             status = 503;

@@ -22,11 +22,16 @@ import platform.Node;
 public final class AppScreen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    // The screen of the last test: its host leaves the window when the next one starts, so its
+    // composition stops (Robolectric leaves the activity of a finished test as it was).
+    private static AppScreen last;
 
     private AppScreen(Intent intent) {
+        if (last != null) ((ViewGroup) last.host().getParent()).removeView(last.host());
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
+        last = this;
     }
 
     public static AppScreen launch(Intent intent) {

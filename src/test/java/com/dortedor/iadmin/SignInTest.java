@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -54,14 +53,13 @@ public class SignInTest {
     public void goodCredentialsShowTheSpinnerThenOpenThePortalAtTheSessionUrl() {
         field(0).type("admin");
         field(1).type("secret");
+        server.hold();
         screen.root().clickable("Sign in securely").click();
-        // Run only the sign-in's start and the pass it asks for; the server's reply comes after them.
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        Node root = screen.host().getRoot();
+        Node root = screen.root();
         assertNull(root.find("Sign in securely"));
         assertTrue(root.all("Button").stream().anyMatch(b -> !b.enabled && b.all("Progress").size() == 1));
         assertFalse(root.all("TextField").get(0).enabled);
+        server.release();
 
         screen.await("iAdmin \u00b7 Northwind Fiber");
         WebView web = (WebView) screen.root().all("AndroidView").get(0).view;
