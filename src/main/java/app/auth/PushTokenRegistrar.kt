@@ -24,12 +24,13 @@ class PushTokenRegistrar(
         tokenState.value = repository.getPushToken()
         if (FirebaseApp.getApps(context).isEmpty()) return
 
-        // The success listener runs on the main thread. Upload is launched in scope, and failure
-        // only sets errorState.
+        // The success listener runs on the main thread. Upload is launched in scope; success
+        // publishes the new token, and failure only sets errorState.
         FirebaseMessaging.getInstance().token.addOnSuccessListener(TaskExecutors.MAIN_THREAD, OnSuccessListener { token ->
             scope.launch {
                 val result = repository.registerPushToken(token)
 
+                result.onSuccess { tokenState.value = token }
                 result.onFailure {
                     errorState.value = it.message
                 }

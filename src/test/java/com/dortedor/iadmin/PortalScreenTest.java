@@ -195,7 +195,7 @@ public class PortalScreenTest {
         assertNull(shadowOf(web).getLastEvaluatedJavascript());
         finish(BASE + "/admin/customers");
         String js = shadowOf(web).getLastEvaluatedJavascript();
-        assertTrue(js, js.contains("{\"token\":\"tok-1\",\"name\":\"Acme\"}"));
+        assertTrue(js, js.contains("{\"token\":\"" + server.pushTokens.get(0) + "\",\"name\":\"Acme\"}"));
     }
 
     @Test
