@@ -6,14 +6,17 @@ package b0;
 
 import platform.Node;
 import platform.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class f2_2 {
     private f2_2() {
     }
 
-    public static void a(String value, d5.c_2 onValueChange, o0.m_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, d5.e_2 label, d5.e_2 placeholder, d5.e_2 leadingIcon, d5.e_2 trailingIcon, d5.e_2 prefix,
-            d5.e_2 suffix, d5.e_2 supportingText, boolean isError, u1.m0_2 visualTransformation, w.s0_2 keyboardOptions,
+    public static void a(String value, Function1 onValueChange, o0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean isError, u1.m0_2 visualTransformation, w.s0_2 keyboardOptions,
             w.r0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, v.e_2 shape,
             u3_2 colors, d0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
         Node node = Widgets.open(composer, "TextField", modifier);
@@ -24,14 +27,14 @@ public final class f2_2 {
         if (editable) node.onValueChange = onValueChange;
         boolean done = keyboardOptions == null || (defaults & (1 << 15)) != 0 || keyboardOptions.imeAction == w.s0_2.DONE;
         if (done && (defaults & (1 << 16)) == 0 && keyboardActions != null && keyboardActions.onDone != null) {
-            node.onDone = new d5.a_2() {
+            node.onDone = new Function0() {
                 @Override
-                public Object m() {
+                public Object invoke() {
                     return keyboardActions.onDone.invoke(keyboardActions);
                 }
             };
         }
-        for (d5.e_2 part : new d5.e_2[] {leadingIcon, prefix, label, placeholder, suffix, trailingIcon, supportingText}) {
+        for (Function2 part : new Function2[] {leadingIcon, prefix, label, placeholder, suffix, trailingIcon, supportingText}) {
             if (part != null) part.invoke(composer, 0);
         }
         Widgets.close(composer);

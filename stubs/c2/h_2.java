@@ -9,12 +9,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public class h_2 extends FrameLayout {
     public final WindowManager v;
     public final WindowManager.LayoutParams w = new WindowManager.LayoutParams();
     public i1.e3_2 k;
-    private d5.a_2 onDismissRequest;
+    private Function0 onDismissRequest;
     private k_2 properties;
 
     public h_2(Context context) {
@@ -25,7 +26,7 @@ public class h_2 extends FrameLayout {
         w.height = WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
-    public void j(d5.a_2 onDismissRequest, k_2 properties, String testTag, a2.j_2 layoutDirection) {
+    public void j(Function0 onDismissRequest, k_2 properties, String testTag, a2.j_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setTag(testTag);
@@ -40,7 +41,7 @@ public class h_2 extends FrameLayout {
         if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || properties == null || !properties.b) {
             return super.dispatchKeyEvent(event);
         }
-        if (event.getAction() == KeyEvent.ACTION_UP) onDismissRequest.m();
+        if (event.getAction() == KeyEvent.ACTION_UP) onDismissRequest.invoke();
         return true;
     }
 }

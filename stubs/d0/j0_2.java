@@ -3,6 +3,7 @@
 package d0;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class j0_2 {
     public static final j0_2 i = new j0_2();
@@ -11,7 +12,7 @@ public final class j0_2 {
     }
 
     /** Must be called on a thread with a Looper (the main one). */
-    public void a(d5.c_2 onFrame) {
-        Choreographer.getInstance().postFrameCallback(frameTimeNanos -> onFrame.q0(frameTimeNanos));
+    public void a(Function1 onFrame) {
+        Choreographer.getInstance().postFrameCallback(frameTimeNanos -> onFrame.invoke(frameTimeNanos));
     }
 }

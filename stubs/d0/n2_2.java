@@ -4,6 +4,7 @@ package d0;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.jvm.functions.Function1;
 
 public final class n2_2 {
     public static final n2_2 i = new n2_2();
@@ -12,11 +13,11 @@ public final class n2_2 {
     private n2_2() {
     }
 
-    public void a(d5.c_2 onFrame) {
+    public void a(Function1 onFrame) {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                onFrame.q0(System.nanoTime());
+                onFrame.invoke(System.nanoTime());
             }
         }, 16);
     }

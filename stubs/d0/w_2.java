@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import platform.Node;
+import kotlin.jvm.functions.Function2;
 
 public class w_2 implements Composer {
     /** A value kept in a slot that wants to know when no pass reaches it any more. */
@@ -60,14 +61,14 @@ public class w_2 implements Composer {
     }
 
     /** Runs one pass of content and returns the root of the nodes it emitted. */
-    public Node compose(d5.e_2 content) {
+    public Node compose(Function2 content) {
         Node root = new Node("Root");
         frames.clear();
         nodes.clear();
         reached.clear();
         frames.push(new Frame("", false));
         nodes.push(root);
-        content.e0(this, 0);
+        content.invoke(this, 0);
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> entry = it.next();
             if (!reached.contains(entry.getKey())) {

@@ -6,6 +6,8 @@ package e5;
 import kotlinx.coroutines.flow.Flow;
 import runtime.Effects;
 import runtime.SnapshotStateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     /** Icons.Filled.SupportAgent, built on first use. */
@@ -23,8 +25,8 @@ public final class h_2 {
      * IconButton: a Button node with the click and enabled state (enabled unless given false;
      * defaults bit 4 means it was not given), its content composed inside.
      */
-    public static void g(d5.a_2 onClick, o0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            d5.e_2 content, d0.i_2 composer, int changed, int defaults) {
+    public static void g(Function0 onClick, o0.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, d0.i_2 composer, int changed, int defaults) {
         platform.Node node = platform.Widgets.open(composer, "Button", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -36,7 +38,7 @@ public final class h_2 {
      * BackHandler: while enabled, the activity's back press runs the latest onBack. The callback is
      * registered with the activity (activity.BaseActivity) and removed through TaskRunner kind 1.
      */
-    public static void a(boolean enabled, d5.a_2 onBack, d0.i_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, d0.i_2 composer, int changed, int defaults) {
         d0.w_2 impl = (d0.w_2) composer;
         impl.c0(-361453782);
         Object held = impl.F();

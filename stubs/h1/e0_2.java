@@ -8,15 +8,16 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import kotlin.jvm.functions.Function0;
 
 public final class e0_2 implements v0.e_2 {
     private final Canvas canvas;
     private final float width;
     private final float height;
     private final float density;
-    private final d5.a_2 content;
+    private final Function0 content;
 
-    public e0_2(Canvas canvas, float width, float height, float density, d5.a_2 content) {
+    public e0_2(Canvas canvas, float width, float height, float density, Function0 content) {
         this.canvas = canvas;
         this.width = width;
         this.height = height;
@@ -26,7 +27,7 @@ public final class e0_2 implements v0.e_2 {
 
     @Override
     public void b() {
-        content.m();
+        content.invoke();
     }
 
     public float M(float dp) {

@@ -2,11 +2,13 @@
 // policy, the locals and the key hash (the stand-in's layout ignores them).
 package h1;
 
+import kotlin.Unit;
+
 public final class h_2 {
     public static final g_2 b = () -> new platform.Node("Layout");
-    public static final x0.z f = (node, policy) -> s4.k_2.a;
-    public static final x0.z e = (node, locals) -> s4.k_2.a;
-    public static final x0.z i = (node, hash) -> s4.k_2.a;
+    public static final x0.z f = (node, policy) -> Unit.INSTANCE;
+    public static final x0.z e = (node, locals) -> Unit.INSTANCE;
+    public static final x0.z i = (node, hash) -> Unit.INSTANCE;
 
     private h_2() {
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DisposableSaveableStateRegistry: a is what disposing it runs.
 package i1;
 
-public final class h1_2 {
-    public final d5.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public h1_2(d5.a_2 onDispose) {
+public final class h1_2 {
+    public final Function0 a;
+
+    public h1_2(Function0 onDispose) {
         this.a = onDispose;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose's ComposableLambda under its short name: e0 (composer, changed) and d0
-// (scope, composer, changed) call the block.
+// Stand-in for Compose's ComposableLambda under its short name: invoke (composer, changed) and
+// invoke (scope, composer, changed) call the block.
 package k0;
 
-public class c_2 implements d5.e_2, d5.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class c_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -12,12 +15,12 @@ public class c_2 implements d5.e_2, d5.f_2 {
     }
 
     @Override
-    public Object e0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d0(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a merged class of Kotlin's Intrinsics and Compose helpers under a short name: A is
-// checkNotNullParameter, z checkNotNullExpressionValue, t areEqual, T/S sp/em, e0 sets a view's saved-state owner;
-// Q, R, N are icons.
+// Stand-in for a merged class of Compose helpers under a short name: T/S sp/em, e0 sets a view's
+// saved-state owner; Q, R, N are icons.
 package m3;
 
 public final class a_2 {
@@ -18,18 +17,6 @@ public final class a_2 {
     /** The em TextUnit of a value: unit type 2. */
     public static long S(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    public static void A(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void z(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean t(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** ViewTreeSavedStateRegistryOwner.set. */

@@ -4,6 +4,9 @@
 // back, through a BackHandler) and the content; A, z_2 and j0 are icons.
 package n5;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class x_2 {
     /** As AndroidX's ActivityResultLauncher (f.e_2): launch. */
     public abstract void z0(Object input);
@@ -36,8 +39,8 @@ public abstract class x_2 {
         return inventory;
     }
 
-    public static void j(d5.a_2 onDismissRequest, o0.m_2 modifier, Object sheetState, Object shape, long containerColor,
-            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, d5.f_2 content,
+    public static void j(Function0 onDismissRequest, o0.m_2 modifier, Object sheetState, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Function3 content,
             d0.i_2 composer, int changed, int changed1, int defaults) {
         d0.w_2 impl = (d0.w_2) composer;
         impl.c0(-1134209521);
@@ -47,7 +50,7 @@ public abstract class x_2 {
         platform.Node scrim = impl.emit(new platform.Node("Scrim"));
         scrim.description = "Close sheet";
         scrim.onClick = onDismissRequest;
-        content.d0(null, impl, 0);
+        content.invoke(null, impl, 0);
         impl.endNode();
         impl.u(false);
     }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public final String kind;
@@ -17,10 +19,10 @@ public final class Node {
     public boolean enabled = true;
     /** A navigation item's selected state. */
     public boolean selected;
-    public d5.a_2 onClick;
-    public d5.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     /** The keyboard's Done action of a text field. */
-    public d5.a_2 onDone;
+    public Function0 onDone;
     public View view;
 
     public Node(String kind) {

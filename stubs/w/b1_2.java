@@ -5,6 +5,8 @@ package w;
 
 import platform.Node;
 import platform.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class b1_2 {
     public static int X(int flags) {
@@ -13,8 +15,8 @@ public class b1_2 {
         return (flags & ~(low | high)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    public static void b(d5.a_2 onClick, o0.m_2 modifier, boolean enabled, v.e_2 shape, b0.e_2 colors, Object elevation,
-            n.w_2 border, Object contentPadding, Object interactionSource, d5.f_2 content, d0.i_2 composer, int changed,
+    public static void b(Function0 onClick, o0.m_2 modifier, boolean enabled, v.e_2 shape, b0.e_2 colors, Object elevation,
+            n.w_2 border, Object contentPadding, Object interactionSource, Function3 content, d0.i_2 composer, int changed,
             int defaults) {
         Node node = Widgets.open(composer, "Button", modifier);
         node.onClick = onClick;
@@ -23,8 +25,8 @@ public class b1_2 {
         Widgets.close(composer);
     }
 
-    public static void d(d5.a_2 onClick, o0.m_2 modifier, boolean enabled, v.e_2 shape, b0.e_2 colors, Object elevation,
-            n.w_2 border, Object contentPadding, Object interactionSource, d5.f_2 content, d0.i_2 composer, int changed,
+    public static void d(Function0 onClick, o0.m_2 modifier, boolean enabled, v.e_2 shape, b0.e_2 colors, Object elevation,
+            n.w_2 border, Object contentPadding, Object interactionSource, Function3 content, d0.i_2 composer, int changed,
             int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);

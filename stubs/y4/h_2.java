@@ -3,8 +3,9 @@
 package y4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class h_2 extends e5.i_2 implements w4.d_2 {
+public abstract class h_2 extends Lambda implements w4.d_2 {
     private final w4.d_2 completion;
 
     public h_2(int arity, w4.d_2 completion) {

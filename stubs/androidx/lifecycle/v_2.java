@@ -16,7 +16,7 @@ public final class v_2 {
     }
 
     public static void o(int changed, k0.c_2 content, d0.o2_2 updater, d0.w_2 composer, int key) {
-        content.d0(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.c0(key);
     }
 

@@ -1,12 +1,15 @@
 package b0;
 
 import app.auth.LoginScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart of LoginScreenKt.StatusRow with the captured arguments; changed gets bit 0 set through
  * w.b1_2.X, defaults passes through unchanged.
  */
-public final class y_2 extends e5.i_2 implements d5.e_2 {
+public final class y_2 extends Lambda implements Function2 {
    public final String label;
    public final String value;
    public final long dotColor;
@@ -25,9 +28,9 @@ public final class y_2 extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       LoginScreenKt.StatusRow(this.label, this.value, this.dotColor, this.modifier, (d0.i_2) obj, w.b1_2.X(this.changed | 1),
               this.defaults);
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,22 @@
 package c1;
 
 import d0.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The login form's submit: unless a sign-in is loading, hands the typed email and password to
  * onLogin. The button and the keyboard's Done action share one instance.
  */
-public final class n_2 extends e5.i_2 implements d5.a_2 {
+public final class n_2 extends Lambda implements Function0 {
    public final boolean loading;
-   public final d5.e_2 onLogin;
+   public final Function2 onLogin;
    public final f1_2 emailState$delegate;
    public final f1_2 passwordState$delegate;
 
-   public n_2(boolean loading, d5.e_2 onLogin, f1_2 emailState, f1_2 passwordState) {
+   public n_2(boolean loading, Function2 onLogin, f1_2 emailState, f1_2 passwordState) {
       super(0);
       this.loading = loading;
       this.onLogin = onLogin;
@@ -21,10 +25,10 @@ public final class n_2 extends e5.i_2 implements d5.a_2 {
    }
 
    @Override
-   public Object m() {
+   public Object invoke() {
       if (!this.loading) {
-         this.onLogin.e0(this.emailState$delegate.getValue(), this.passwordState$delegate.getValue());
+         this.onLogin.invoke(this.emailState$delegate.getValue(), this.passwordState$delegate.getValue());
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

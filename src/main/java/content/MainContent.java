@@ -3,13 +3,17 @@ package content;
 import com.dortedor.iadmin.MainActivity;
 
 import app.auth.PortalScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's content. Kind 1 is the root composable: it reads the activity's four states and
  * shows the portal host with them. Kind 2 is the path-consumed callback (clears the path) and kind
  * 3 the session-consumed callback (clears the session URL, name and error).
  */
-public final class MainContent extends e5.i_2 implements d5.e_2, d5.a_2 {
+public final class MainContent extends Lambda implements Function2, Function0 {
    public final MainActivity activity;
    public final int kind;
 
@@ -42,7 +46,7 @@ public final class MainContent extends e5.i_2 implements d5.e_2, d5.a_2 {
          impl.p0(onSessionConsumed);
       }
       PortalScreens.showPortalHost(activity.repository, portalPath, sessionUrl, name, error,
-              (d5.a_2) onPathConsumed, (d5.a_2) onSessionConsumed, impl, 0);
+              (Function0) onPathConsumed, (Function0) onSessionConsumed, impl, 0);
    }
 
    public final void consume() {
@@ -56,14 +60,14 @@ public final class MainContent extends e5.i_2 implements d5.e_2, d5.a_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       render((d0.i_2) obj, ((Number) obj2).intValue());
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object m() {
+   public Object invoke() {
       consume();
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package k3;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Portal helpers merged with Kotlin's Result helpers: whether a url belongs to the portal base,
@@ -26,10 +28,10 @@ public final class ResultKt {
      * "https://a.example.other/" does not.
      */
     public static boolean isBaseUrl(String baseUrl, String url) {
-        m3.a_2.A(baseUrl, "baseUrl");
-        m3.a_2.A(url, "url");
-        String base = m5.h_2.V0(baseUrl, '/');
-        if (m5.h_2.V0(url, '/').equals(base)) {
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(url, "url");
+        String base = StringsKt.trimEnd(baseUrl, '/');
+        if (StringsKt.trimEnd(url, '/').equals(base)) {
             return true;
         }
         return url.startsWith(base + "/") || url.startsWith(base + "?") || url.startsWith(base + "#");
@@ -40,7 +42,7 @@ public final class ResultKt {
      * an "iadmin:session" event. Nothing is sent without a token.
      */
     public static void injectSession(WebView view, String token, String name) {
-        m3.a_2.A(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (token == null) {
             return;
         }

@@ -2,13 +2,17 @@ package m;
 
 import app.auth.LoginScreenKt;
 import app.auth.PortalScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of two composables: kind 7 PortalScreens.showConnectionError (argument: the retry
  * callback), kind 8 LoginScreenKt.OrDivider (argument: the label). changed gets bit 0 set through
  * w.b1_2.X.
  */
-public final class l0_2 extends e5.i_2 implements d5.e_2 {
+public final class l0_2 extends Lambda implements Function2 {
    public final int changed;
    public final int kind;
    public final Object argument;
@@ -21,17 +25,17 @@ public final class l0_2 extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       d0.i_2 composer = (d0.i_2) obj;
       int flags = w.b1_2.X(this.changed | 1);
       switch (this.kind) {
          case 7:
-            PortalScreens.showConnectionError((d5.a_2) this.argument, composer, flags);
+            PortalScreens.showConnectionError((Function0) this.argument, composer, flags);
             break;
          default:
             LoginScreenKt.OrDivider(flags, composer, (String) this.argument);
             break;
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

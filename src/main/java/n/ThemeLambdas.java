@@ -1,13 +1,17 @@
 package n;
 
 import b0.p4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The portal's composable singletons. lambda0 is the "Try again" label of the connection error's
  * button and lambda2 the "Close" label of the features sheet's button, both button contents taking
  * (RowScope, Composer, int); lambda1 is the top bar's reload icon, taking (Composer, int).
  */
-public final class ThemeLambdas extends e5.i_2 implements d5.e_2, d5.f_2 {
+public final class ThemeLambdas extends Lambda implements Function2, Function3 {
    public static final ThemeLambdas lambda0 = new ThemeLambdas(0);
    public static final ThemeLambdas lambda1 = new ThemeLambdas(1);
    public static final ThemeLambdas lambda2 = new ThemeLambdas(2);
@@ -33,24 +37,24 @@ public final class ThemeLambdas extends e5.i_2 implements d5.e_2, d5.f_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       d0.w_2 composer = (d0.w_2) obj;
       if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
          composer.X();
       } else {
          render(composer, ((Number) obj2).intValue());
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object d0(Object obj, Object obj2, Object obj3) {
+   public Object invoke(Object obj, Object obj2, Object obj3) {
       d0.w_2 composer = (d0.w_2) obj2;
       if ((((Number) obj3).intValue() & 81) == 16 && composer.C()) {
          composer.X();
       } else {
          render(composer, ((Number) obj3).intValue());
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,15 @@ package q2;
 import android.webkit.WebView;
 
 import app.auth.WebViewHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The portal's back action (kind 2): one step back in the held WebView's history, skipped while no
  * WebView is attached.
  */
-public final class x_2 extends e5.i_2 implements d5.a_2 {
+public final class x_2 extends Lambda implements Function0 {
    public final int kind;
    public final Object owner;
 
@@ -19,11 +22,11 @@ public final class x_2 extends e5.i_2 implements d5.a_2 {
    }
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       WebView webView = ((WebViewHolder) this.owner).webView;
       if (webView != null) {
          webView.goBack();
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,15 @@
 package r;
 
 import app.auth.LoginScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart of LoginScreenKt.FieldLabel (kind 3) with the captured text, modifier and defaults;
  * changed gets bit 0 set through w.b1_2.X.
  */
-public final class l_2 extends e5.i_2 implements d5.e_2 {
+public final class l_2 extends Lambda implements Function2 {
    public final String text;
    public final o0.m_2 modifier;
    public final int changed;
@@ -23,8 +26,8 @@ public final class l_2 extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       LoginScreenKt.FieldLabel(this.text, this.modifier, (d0.i_2) obj, w.b1_2.X(this.changed | 1), this.defaults);
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

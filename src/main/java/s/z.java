@@ -1,19 +1,23 @@
 package s;
 
 import app.auth.LoginScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart of LoginScreenKt.SocialButton (kind 9) with the captured arguments; changed gets bit 0
  * set through w.b1_2.X.
  */
-public final class z extends e5.i_2 implements d5.e_2 {
+public final class z extends Lambda implements Function2 {
    public final String label;
-   public final d5.e_2 icon;
-   public final d5.a_2 onClick;
+   public final Function2 icon;
+   public final Function0 onClick;
    public final int changed;
    public final int kind;
 
-   public z(String label, d5.e_2 icon, d5.a_2 onClick, int changed, int kind) {
+   public z(String label, Function2 icon, Function0 onClick, int changed, int kind) {
       super(2);
       this.label = label;
       this.icon = icon;
@@ -23,8 +27,8 @@ public final class z extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       LoginScreenKt.SocialButton(this.label, this.icon, this.onClick, (d0.i_2) obj, w.b1_2.X(this.changed | 1));
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,13 +5,15 @@ package androidx.compose.foundation;
 import platform.DrawScope;
 import platform.ModifierMark;
 import platform.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Canvas: a node on which onDraw draws. */
-    public static void a(o0.m_2 modifier, d5.c_2 onDraw, d0.i_2 composer, int changed) {
+    public static void a(o0.m_2 modifier, Function1 onDraw, d0.i_2 composer, int changed) {
         onDraw.invoke(new DrawScope(Widgets.leaf(composer, "Canvas", modifier)));
     }
 
@@ -31,7 +33,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static o0.m_2 i(o0.m_2 modifier, d5.a_2 onClick) {
+    public static o0.m_2 i(o0.m_2 modifier, Function0 onClick) {
         return new ModifierMark(modifier, node -> node.onClick = onClick);
     }
 

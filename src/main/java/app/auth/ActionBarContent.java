@@ -3,15 +3,19 @@ package app.auth;
 import data.AuthRepository;
 
 import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionBarContent extends e5.i_2 implements d5.e_2 {
+public final class ActionBarContent extends Lambda implements Function2 {
    public final int variant;
    public final int changed;
    public final String footer;
    public final String hint;
    public final AuthRepository navigator;
-   public final d5.a_2 onPrimaryClick;
-   public final d5.a_2 onSecondaryClick;
+   public final Function0 onPrimaryClick;
+   public final Function0 onSecondaryClick;
    public final String subtitle;
    public final String title;
 
@@ -20,7 +24,7 @@ public final class ActionBarContent extends e5.i_2 implements d5.e_2 {
     * reverse of the field order. Swapping them at a call site changes which value gets OR'ed with
     * 1.
     */
-   public ActionBarContent(AuthRepository navigator, String str, String str2, String str3, String str4, d5.a_2 callback, d5.a_2 callback2, int i, int i2) {
+   public ActionBarContent(AuthRepository navigator, String str, String str2, String str3, String str4, Function0 callback, Function0 callback2, int i, int i2) {
       super(2);
       this.variant = i2;
       this.navigator = navigator;
@@ -49,8 +53,8 @@ public final class ActionBarContent extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       render((d0.i_2) obj, ((Number) obj2).intValue());
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

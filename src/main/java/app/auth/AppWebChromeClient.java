@@ -6,20 +6,20 @@ import android.webkit.WebView;
 
 import d0.MutableState;
 
-import d5.ValueListener;
 
 import app.ui.IntentLauncher;
 
-import m3.Intrinsics;
 import k3.ResultKt;
 import s4.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppWebChromeClient extends WebChromeClient {
-    public final ValueListener isProgressLoading;
+    public final Function1 isProgressLoading;
     public final MutableState fileCallback;
     public final IntentLauncher fileChooserLauncher;
 
-    public AppWebChromeClient(ValueListener isProgressLoading, MutableState fileCallback, IntentLauncher fileChooserLauncher) {
+    public AppWebChromeClient(Function1 isProgressLoading, MutableState fileCallback, IntentLauncher fileChooserLauncher) {
         this.isProgressLoading = isProgressLoading;
         this.fileCallback = fileCallback;
         this.fileChooserLauncher = fileChooserLauncher;

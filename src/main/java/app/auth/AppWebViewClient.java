@@ -13,32 +13,32 @@ import android.webkit.WebViewClient;
 import d0.MutableState;
 import d0.State;
 
-import d5.Callback;
-import d5.ValueListener;
 
-import m3.Intrinsics;
 import k3.ResultKt;
 import portal.PortalPaths;
 import s4.Failure;
 
 import java.net.URI;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes loading, error and URL changes to the listeners. Links on baseUrl stay in the WebView,
  * and everything else is handed to other apps.
  */
 public final class AppWebViewClient extends WebViewClient {
-    public final ValueListener isLoading;
-    public final ValueListener hasError;
-    public final ValueListener currentUrl;
+    public final Function1 isLoading;
+    public final Function1 hasError;
+    public final Function1 currentUrl;
     public final String baseUrl;
-    public final Callback onLoginRedirect;
+    public final Function0 onLoginRedirect;
     public final State accessToken;
     public final State userId;
     public final Context context;
 
-    public AppWebViewClient(ValueListener isLoading, ValueListener hasError, ValueListener currentUrl, String baseUrl, Callback onLoginRedirect, MutableState accessToken, MutableState userId, Context context) {
+    public AppWebViewClient(Function1 isLoading, Function1 hasError, Function1 currentUrl, String baseUrl, Function0 onLoginRedirect, MutableState accessToken, MutableState userId, Context context) {
         this.isLoading = isLoading;
         this.hasError = hasError;
         this.currentUrl = currentUrl;

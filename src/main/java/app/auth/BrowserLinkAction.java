@@ -1,16 +1,17 @@
 package app.auth;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import d5.Callback;
 
-import s4.Unit;
 
 /**
  * index 0 opens the pricing page, 1 and 2 start social login with the provider names shown, and
  * any other value opens the forgot-password page.
  */
-public final class BrowserLinkAction extends e5.Lambda implements Callback {
+public final class BrowserLinkAction extends Lambda implements Function0 {
     public final int index;
     public final Context context;
 
@@ -39,7 +40,7 @@ public final class BrowserLinkAction extends e5.Lambda implements Callback {
         }
     }
 
-    @Override // d5.Callback
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int index = this.index;

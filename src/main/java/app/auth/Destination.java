@@ -1,8 +1,8 @@
 package app.auth;
 
 import x0.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.Intrinsics;
 
 public final class Destination {
     public final String label;

@@ -2,15 +2,11 @@ package app.auth;
 
 import d0.MutableState;
 
-import d5.Callback;
-import d5.Function1;
 
 import k3.ResultKt;
-import m5.StringsKt;
 
 import n5.CoroutineScope;
 
-import s4.Unit;
 
 import w4.Continuation;
 
@@ -19,17 +15,21 @@ import x4.CoroutineSingletons;
 import y4.SuspendLambdaBase;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Publishes a non-blank email to resultState, then calls onSuccess. The body has no suspension
  * point.
  */
-public final class EmailSubmitCoroutine extends SuspendLambdaBase implements Function1 {
+public final class EmailSubmitCoroutine extends SuspendLambdaBase implements Function2 {
     public final String email;
-    public final d5.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final MutableState resultState;
 
-    public EmailSubmitCoroutine(String email, d5.a_2 callback, MutableState mutableState, Continuation continuation) {
+    public EmailSubmitCoroutine(String email, Function0 callback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.email = email;
         this.onSuccess = callback;

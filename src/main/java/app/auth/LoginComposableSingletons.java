@@ -11,11 +11,9 @@ import d0.PathBuilder;
 
 import e5.IconCache;
 
-import m3.Intrinsics;
 
 import o0.ContextKey;
 
-import s4.Unit;
 
 import s5.ThreadContextState;
 
@@ -31,6 +29,11 @@ import w4.EmptyCoroutineContext;
 import x0.ImageVector;
 import x0.ImageVectorBuilder;
 import x0.ImageVectorDefaults;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several lambdas share this class, and index picks the behaviour. Indexes 0–4 are composable
@@ -38,7 +41,7 @@ import x0.ImageVectorDefaults;
  * casts both arguments without checking, so each singleton must only be called with the types its
  * index expects.
  */
-public final class LoginComposableSingletons extends e5.Lambda implements d5.Function1 {
+public final class LoginComposableSingletons extends Lambda implements Function2 {
     public static final LoginComposableSingletons allFeaturesLabel = new LoginComposableSingletons(0);
     public static final LoginComposableSingletons screenLambda1 = new LoginComposableSingletons(1);
     public static final LoginComposableSingletons screenLambda2 = new LoginComposableSingletons(2);
@@ -162,14 +165,14 @@ public final class LoginComposableSingletons extends e5.Lambda implements d5.Fun
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TextFields2.TextField("Enter your account ID", null, ColorKt.Color(4287798445L), Intrinsics.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextFields2.TextField("Enter your account ID", null, ColorKt.Color(4287798445L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 }
                 return;
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TextFields2.TextField("Enter your password", null, ColorKt.Color(4287798445L), Intrinsics.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextFields2.TextField("Enter your password", null, ColorKt.Color(4287798445L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 }
@@ -177,7 +180,7 @@ public final class LoginComposableSingletons extends e5.Lambda implements d5.Fun
         }
     }
 
-    @Override // d5.Function1
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;

@@ -35,6 +35,12 @@ import u1.m0_2;
 import w.b1_2;
 import w.r0_2;
 import w.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose parts of the operator login screen, plus helpers that open social login and external
@@ -99,10 +105,10 @@ public abstract class LoginScreenKt {
             x0.z setLocals = h1.h_2.e;
             n5.x_2.T0(composerImpl, locals, setLocals);
             x0.z setHash = h1.h_2.i;
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), hash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hash)) {
                 androidx.lifecycle.v_2.m(hash, composerImpl, hash, setHash);
             }
-            content.d0(new o2_2(composerImpl), composerImpl, zero);
+            content.invoke(new o2_2(composerImpl), composerImpl, zero);
             composerImpl.c0(2058660585);
             // A 37 square badge with 12 corners, filled with white at 9% and outlined with white
             // at 12%.
@@ -134,10 +140,10 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, barsPolicy, setPolicy);
             n5.x_2.T0(composerImpl, barsLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), barsHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), barsHash)) {
                 androidx.lifecycle.v_2.m(barsHash, composerImpl, barsHash, setHash);
             }
-            barsContent.d0(new o2_2(composerImpl), composerImpl, zero);
+            barsContent.invoke(new o2_2(composerImpl), composerImpl, zero);
             composerImpl.c0(2058660585);
             // The bar heights of 9, 15 and 22 rise left to right. The bottom alignment set at 107
             // keeps their bases level.
@@ -264,7 +270,7 @@ public abstract class LoginScreenKt {
             n5.x_2.T0(composerImpl, rowPolicy, h1.h_2.f);
             n5.x_2.T0(composerImpl, locals, h1.h_2.e);
             x0.z setHash = h1.h_2.i;
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), hash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hash)) {
                 androidx.lifecycle.v_2.m(hash, composerImpl, hash, setHash);
             }
             androidx.lifecycle.v_2.o(0, content, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -292,10 +298,10 @@ public abstract class LoginScreenKt {
      * shows the error box. onLogin is captured by the submit action, and onClearError by both
      * field change handlers.
      */
-    public static final void LoginContent(boolean isLoading, String errorMessage, d5.e_2 onLogin, d5.a_2 onClearError, d0.i_2 composer,
+    public static final void LoginContent(boolean isLoading, String errorMessage, Function2 onLogin, Function0 onClearError, d0.i_2 composer,
             int changed) {
-        m3.a_2.A(onLogin, "onLogin");
-        m3.a_2.A(onClearError, "onClearError");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onClearError, "onClearError");
         d0.w_2 composerImpl = (d0.w_2) composer;
         composerImpl.d0(1769354616);
         int dirty;
@@ -371,11 +377,11 @@ public abstract class LoginScreenKt {
                 composerImpl.p0(cachedSubmit);
             }
             composerImpl.u(false);
-            d5.a_2 submit = (d5.a_2) cachedSubmit;
+            Function0 submit = (Function0) cachedSubmit;
             o0.j_2 companion = o0.j_2.c;
             o0.m_2 rootModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(),
                     androidx.compose.ui.graphics.a_2.c(4278783517L), a4.a_2.n_3), androidx.compose.foundation.a_2.j(composerImpl));
-            m3.a_2.A(rootModifier, "<this>");
+            Intrinsics.checkNotNullParameter(rootModifier, "<this>");
             u0_2 semanticsKey = u0_2.M;
             o0.m_2 rootSemantics = a4.a_2.d0(rootModifier, semanticsKey, new n.l_2(10));
             composerImpl.c0(-483455358);
@@ -404,7 +410,7 @@ public abstract class LoginScreenKt {
             x0.z setLocals = h1.h_2.e;
             n5.x_2.T0(composerImpl, rootLocals, setLocals);
             x0.z setHash = h1.h_2.i;
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), rootHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rootHash)) {
                 androidx.lifecycle.v_2.m(rootHash, composerImpl, rootHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, rootContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -413,7 +419,7 @@ public abstract class LoginScreenKt {
             float cardRadius = 28;
             o0.m_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(cardWidth,
                     v.f_2.c(cardRadius, cardRadius)), t0.q_2.c), 22, 30);
-            m3.a_2.A(cardModifier, "<this>");
+            Intrinsics.checkNotNullParameter(cardModifier, "<this>");
             o0.m_2 cardSemantics = a4.a_2.d0(cardModifier, semanticsKey, new n.l_2(11));
             composerImpl.c0(-483455358);
             f1.i0_2 cardPolicy = q.t_2.a(startAlignment, composerImpl);
@@ -433,7 +439,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, cardPolicy, setPolicy);
             n5.x_2.T0(composerImpl, cardLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), cardHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), cardHash)) {
                 androidx.lifecycle.v_2.m(cardHash, composerImpl, cardHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, cardContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -488,7 +494,7 @@ public abstract class LoginScreenKt {
                 composerImpl.p0(cachedEmailChange);
             }
             composerImpl.u(false);
-            f2_2.a(email, (d5.c_2) cachedEmailChange, emailModifier, enabled, false, null, null, FormLambdaCache.formLambda2, null,
+            f2_2.a(email, (Function1) cachedEmailChange, emailModifier, enabled, false, null, null, FormLambdaCache.formLambda2, null,
                     null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, emailShape, emailColors, composerImpl,
                     12583296, 12779520, 0, 1933168);
             o0.m_2 labelRowWidth = androidx.compose.foundation.layout.c_2.c(companion);
@@ -517,7 +523,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, labelRowPolicy, setPolicy);
             n5.x_2.T0(composerImpl, labelRowLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), labelRowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), labelRowHash)) {
                 androidx.lifecycle.v_2.m(labelRowHash, composerImpl, labelRowHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, labelRowContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -551,7 +557,7 @@ public abstract class LoginScreenKt {
                 composerImpl.p0(cachedDone);
             }
             composerImpl.u(false);
-            d5.c_2 onDone = (d5.c_2) cachedDone;
+            Function1 onDone = (Function1) cachedDone;
             r0_2 passwordActions = new r0_2(onDone, 62);
             v.e_2 passwordShape = v.f_2.a(fieldRadius);
             u3_2 passwordColors = loginTextFieldColors(composerImpl);
@@ -563,7 +569,7 @@ public abstract class LoginScreenKt {
                 composerImpl.p0(cachedPasswordChange);
             }
             composerImpl.u(false);
-            d5.c_2 onPasswordChange = (d5.c_2) cachedPasswordChange;
+            Function1 onPasswordChange = (Function1) cachedPasswordChange;
             k0.c_2 passwordPlaceholder = FormLambdaCache.formLambda3;
             j3_2 passwordText = passwordState;
             f2_2.a(password, onPasswordChange, passwordModifier, enabled, false, null, null, passwordPlaceholder, null,
@@ -575,7 +581,7 @@ public abstract class LoginScreenKt {
             composerImpl.c0(1480057215);
             // A null message never shows the box; for a non-null message the N0 check on its text
             // decides.
-            boolean hasError = errorMessage != null && !m5.h_2.N0(errorMessage);
+            boolean hasError = errorMessage != null && !StringsKt.isBlank(errorMessage);
             o0.e_2 topAlignment = v3.i_2.D;
             if (hasError) {
                 o0.m_2 errorModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion),
@@ -599,10 +605,10 @@ public abstract class LoginScreenKt {
                 }
                 n5.x_2.T0(composerImpl, errorPolicy, setPolicy);
                 n5.x_2.T0(composerImpl, errorLocals, setLocals);
-                if (composerImpl.M || !m3.a_2.t(composerImpl.F(), errorHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
                     androidx.lifecycle.v_2.m(errorHash, composerImpl, errorHash, setHash);
                 }
-                errorContent.d0(new o2_2(composerImpl), composerImpl, 0);
+                errorContent.invoke(new o2_2(composerImpl), composerImpl, 0);
                 composerImpl.c0(2058660585);
                 x0.e_2 errorIcon = e5.h_2.c0();
                 long iconColor = androidx.compose.ui.graphics.a_2.c(4289995544L);
@@ -619,7 +625,7 @@ public abstract class LoginScreenKt {
             // Submitting needs both fields to pass the N0 check and no load in progress. The
             // fields are disabled only by isLoading, so typing stays possible while the button is
             // off.
-            boolean canSubmit = !m5.h_2.N0((String) emailText.getValue()) && !m5.h_2.N0((String) passwordText.getValue()) && !isLoading;
+            boolean canSubmit = !StringsKt.isBlank((String) emailText.getValue()) && !StringsKt.isBlank((String) passwordText.getValue()) && !isLoading;
             o0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion),
                     0.0F, rowGap, 0.0F, 0.0F, 13), 51);
             v.e_2 buttonShape = v.f_2.a(fieldRadius);
@@ -654,10 +660,10 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, signupPolicy, setPolicy);
             n5.x_2.T0(composerImpl, signupLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), signupHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), signupHash)) {
                 androidx.lifecycle.v_2.m(signupHash, composerImpl, signupHash, setHash);
             }
-            signupContent.d0(new o2_2(composerImpl), composerImpl, 0);
+            signupContent.invoke(new o2_2(composerImpl), composerImpl, 0);
             composerImpl.c0(2058660585);
             p4_2.b("New to NetLedger? ", null, secondary, m3.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3462, 0, 131058);
@@ -685,7 +691,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, footerPolicy, setPolicy);
             n5.x_2.T0(composerImpl, footerLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), footerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
                 androidx.lifecycle.v_2.m(footerHash, composerImpl, footerHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, footerContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -738,7 +744,7 @@ public abstract class LoginScreenKt {
             long gradientStart = s0.c_2.b;
             long gradientEnd = s0.c_2.c;
             o0.m_2 panelBackground = androidx.compose.foundation.a_2.b(panelSize, new t0.x_2(colors, gradientStart, gradientEnd, 0));
-            m3.a_2.A(panelBackground, "<this>");
+            Intrinsics.checkNotNullParameter(panelBackground, "<this>");
             o0.m_2 panelSemantics = a4.a_2.d0(panelBackground, u0_2.M, new n.l_2(12));
             composerImpl.c0(733328855);
             f1.i0_2 boxPolicy = q.o_2.c(v3.i_2.z, false, composerImpl);
@@ -764,10 +770,10 @@ public abstract class LoginScreenKt {
             x0.z setLocals = h1.h_2.e;
             n5.x_2.T0(composerImpl, boxLocals, setLocals);
             x0.z setHash = h1.h_2.i;
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), boxHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), boxHash)) {
                 androidx.lifecycle.v_2.m(boxHash, composerImpl, boxHash, setHash);
             }
-            boxContent.d0(new o2_2(composerImpl), composerImpl, 0);
+            boxContent.invoke(new o2_2(composerImpl), composerImpl, 0);
             composerImpl.c0(2058660585);
             // Spinner is emitted before the column, so the column's content is drawn over it.
             Spinner(androidx.compose.foundation.layout.c_2.b(), composerImpl, 6, 0);
@@ -791,10 +797,10 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, columnPolicy, setPolicy);
             n5.x_2.T0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), columnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                 androidx.lifecycle.v_2.m(columnHash, composerImpl, columnHash, setHash);
             }
-            columnContent.d0(new o2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new o2_2(composerImpl), composerImpl, 0);
             composerImpl.c0(2058660585);
             o0.m_2 headerModifier = androidx.compose.foundation.layout.c_2.c(companion);
             o0.e_2 centerVertically = v3.i_2.E;
@@ -817,7 +823,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, headerPolicy, setPolicy);
             n5.x_2.T0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), headerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
                 androidx.lifecycle.v_2.m(headerHash, composerImpl, headerHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, headerContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -857,7 +863,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, taglinePolicy, setPolicy);
             n5.x_2.T0(composerImpl, taglineLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), taglineHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), taglineHash)) {
                 androidx.lifecycle.v_2.m(taglineHash, composerImpl, taglineHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, taglineContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -907,7 +913,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, statusPolicy, setPolicy);
             n5.x_2.T0(composerImpl, statusLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), statusHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), statusHash)) {
                 androidx.lifecycle.v_2.m(statusHash, composerImpl, statusHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, statusContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -961,7 +967,7 @@ public abstract class LoginScreenKt {
      * A full-width outlined button, 50 tall, with 10 corners and a border of width 1. Its content
      * is built by d0.m_2 from icon, label and dirty.
      */
-    public static final void SocialButton(String label, d5.e_2 icon, d5.a_2 onClick, d0.i_2 composer, int changed) {
+    public static final void SocialButton(String label, Function2 icon, Function0 onClick, d0.i_2 composer, int changed) {
         d0.w_2 composerImpl = (d0.w_2) composer;
         composerImpl.d0(-1245369812);
         int dirty;
@@ -1073,7 +1079,7 @@ public abstract class LoginScreenKt {
             x0.z setLocals = h1.h_2.e;
             n5.x_2.T0(composerImpl, rowLocals, setLocals);
             x0.z setHash = h1.h_2.i;
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), rowHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                 androidx.lifecycle.v_2.m(rowHash, composerImpl, rowHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, rowContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -1098,7 +1104,7 @@ public abstract class LoginScreenKt {
             }
             n5.x_2.T0(composerImpl, columnPolicy, setPolicy);
             n5.x_2.T0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), columnHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                 androidx.lifecycle.v_2.m(columnHash, composerImpl, columnHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, columnContent, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -1151,7 +1157,7 @@ public abstract class LoginScreenKt {
             n5.x_2.T0(composerImpl, boxPolicy, h1.h_2.f);
             n5.x_2.T0(composerImpl, locals, h1.h_2.e);
             x0.z setHash = h1.h_2.i;
-            if (composerImpl.M || !m3.a_2.t(composerImpl.F(), hash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), hash)) {
                 androidx.lifecycle.v_2.m(hash, composerImpl, hash, setHash);
             }
             androidx.lifecycle.v_2.o(0, content, new o2_2(composerImpl), composerImpl, 2058660585);
@@ -1212,9 +1218,9 @@ public abstract class LoginScreenKt {
             Bundle startOptions = (Bundle) customTabsIntent.k;
             Object contextCompatLock = d2.c_2.a;
             e2.a_2.b(context, launchIntent, startOptions);
-            result = s4.k_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            // The failure is kept as a value instead of being rethrown. Success leaves s4.k_2.a.
+            // The failure is kept as a value instead of being rethrown. Success leaves Unit.INSTANCE.
             result = k3.e_2.B(throwable);
         }
         // Falls back to a plain browser intent when the custom tab could not be launched
@@ -1222,7 +1228,7 @@ public abstract class LoginScreenKt {
             // The fallback reuses the same uri, so the query parameters are kept and only the tab
             // styling is lost.
             String url = uri.toString();
-            m3.a_2.z(url, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             openUrl(context, url);
         }
     }

@@ -6,13 +6,17 @@ import d0.f1_2;
 
 import data.AuthRepository;
 import data.LoginApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the typed username and password. It bundles them with the authenticator, navigator and
  * the three states into a new SignInWithCredentials, which is passed to k3.e_2.f0 on the held
  * scope.
  */
-public final class LoginSubmitAction extends e5.i_2 implements d5.e_2 {
+public final class LoginSubmitAction extends Lambda implements Function2 {
    public final LoginApi authenticator;
    public final f1_2 errorState$delegate;
    public final AuthRepository navigator;
@@ -31,12 +35,12 @@ public final class LoginSubmitAction extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       String str = (String) obj;
       String str2 = (String) obj2;
-      m3.a_2.A(str, "username");
-      m3.a_2.A(str2, "password");
+      Intrinsics.checkNotNullParameter(str, "username");
+      Intrinsics.checkNotNullParameter(str2, "password");
       k3.e_2.f0(this.scope, null, 0, new SignInWithCredentials(this.authenticator, str, str2, (MutableState) this.usernameState$delegate, (MutableState) this.passwordState$delegate, this.navigator, (MutableState) this.errorState$delegate), 3);
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,11 @@
 package app.auth;
 
 import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifierRowContent extends e5.i_2 implements d5.e_2 {
+public final class ModifierRowContent extends Lambda implements Function2 {
    public final o0.m_2 modifier;
    public final int changed;
    public final int defaults;
@@ -19,10 +22,10 @@ public final class ModifierRowContent extends e5.i_2 implements d5.e_2 {
     * defaults passes through unchanged.
     */
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       d0.i_2 composer = (d0.i_2) obj;
       ((Number) obj2).intValue();
       LoginScreenKt.Spinner(this.modifier, composer, b1_2.X(this.changed | 1), this.defaults);
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,17 +3,20 @@ package app.auth;
 import portal.PortalPaths;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps url to a portal path, opens it in the held WebView, then runs onReload.
  */
-public final class PageLoadCoroutine extends y4.h_2 implements d5.e_2 {
+public final class PageLoadCoroutine extends y4.h_2 implements Function2 {
    public final String url;
-   public final d5.a_2 onReload;
+   public final Function0 onReload;
    public final WebViewHolder webViewHolder;
    public final String baseUrl;
 
-   public PageLoadCoroutine(String str, d5.a_2 callback, WebViewHolder webViewHolder, String str2, w4.d_2 continuation) {
+   public PageLoadCoroutine(String str, Function0 callback, WebViewHolder webViewHolder, String str2, w4.d_2 continuation) {
       super(2, continuation);
       this.url = str;
       this.onReload = callback;
@@ -22,9 +25,9 @@ public final class PageLoadCoroutine extends y4.h_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
        PageLoadCoroutine createCoroutine = (PageLoadCoroutine) c((n5.w_2) obj, (w4.d_2) obj2);
-       s4.k_2 unit = s4.k_2.a;
+       Unit unit = Unit.INSTANCE;
        createCoroutine.f(unit);
        return unit;
    }
@@ -48,8 +51,8 @@ public final class PageLoadCoroutine extends y4.h_2 implements d5.e_2 {
          this.webViewHolder.loadPath(this.baseUrl, nameForUrl);
       }
       if (str != null) {
-         this.onReload.m();
+         this.onReload.invoke();
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,13 +7,19 @@ import d0.j3_2;
 
 import java.net.URI;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Top bar body for the portal WebView. It derives a page title from the current url's path and
  * passes it to showTopBar, along with the stored title, a reload action and a setter that sets the
  * menu state to true.
  */
-public final class PageTitleContent extends e5.i_2 implements d5.e_2 {
+public final class PageTitleContent extends Lambda implements Function2 {
    public final WebViewHolder webViewHolder;
    public final f1_2 menuState$delegate;
    public final f1_2 urlState$delegate;
@@ -28,18 +34,18 @@ public final class PageTitleContent extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
        d0.i_2 composer = (d0.i_2) obj;
        if ((((Number) obj2).intValue() & 11) == 2) {
            d0.w_2 composerImpl = (d0.w_2) composer;
            if (composerImpl.C()) {
                composerImpl.X();
-               return s4.k_2.a;
+               return Unit.INSTANCE;
            }
        }
        List list = PortalPaths.paths;
        String url = (String) this.urlState$delegate.getValue();
-       m3.a_2.A(url, "url");
+       Intrinsics.checkNotNullParameter(url, "url");
        Object path;
        // A url that URI rejects is caught and turned into null through the s4.g_2 check. An opaque
        // url such as "mailto:x" also yields a null path from java.net.URI. Both cases end as "",
@@ -57,9 +63,9 @@ public final class PageTitleContent extends e5.i_2 implements d5.e_2 {
            str = "";
        }
        // The chain stops at the first R0 match, so order decides the title when several checks
-       // would hold. If none match, an m3.a_2.t match on "/admin" or "/admin/" gives "Overview",
+       // would hold. If none match, an Intrinsics.areEqual match on "/admin" or "/admin/" gives "Overview",
        // and anything else, including "", gives "iAdmin".
-       String pageTitle = m5.h_2.R0(str, "/admin/temp_customers/create") ? "Add subscriber" : m5.h_2.R0(str, "/admin/online_customers") ? "Online subscribers" : m5.h_2.R0(str, "/admin/customers") ? "Subscribers" : m5.h_2.R0(str, "/admin/customer_bills") ? "Invoices" : m5.h_2.R0(str, "/admin/customer_payments") ? "Payments" : m5.h_2.R0(str, "/admin/customer_complains") ? "Support tickets" : m5.h_2.R0(str, "/admin/packages") ? "Packages" : m5.h_2.R0(str, "/admin/routers") ? "Routers" : m5.h_2.R0(str, "/admin/olts") ? "OLT & fiber" : m5.h_2.R0(str, "/admin/accounts") ? "Accounting" : m5.h_2.R0(str, "/admin/payment_gateways") ? "Payment gateways" : m5.h_2.R0(str, "/admin/sms_histories/create") ? "SMS" : m5.h_2.R0(str, "/admin/operators") ? "Team access" : m5.h_2.R0(str, "/admin/reports") ? "Reports" : m5.h_2.R0(str, "/portal/admin") ? "Platform administration" : !(m3.a_2.t(str, "/admin") || m3.a_2.t(str, "/admin/")) ? "iAdmin" : "Overview";
+       String pageTitle = StringsKt.startsWith(str, "/admin/temp_customers/create", false) ? "Add subscriber" : StringsKt.startsWith(str, "/admin/online_customers", false) ? "Online subscribers" : StringsKt.startsWith(str, "/admin/customers", false) ? "Subscribers" : StringsKt.startsWith(str, "/admin/customer_bills", false) ? "Invoices" : StringsKt.startsWith(str, "/admin/customer_payments", false) ? "Payments" : StringsKt.startsWith(str, "/admin/customer_complains", false) ? "Support tickets" : StringsKt.startsWith(str, "/admin/packages", false) ? "Packages" : StringsKt.startsWith(str, "/admin/routers", false) ? "Routers" : StringsKt.startsWith(str, "/admin/olts", false) ? "OLT & fiber" : StringsKt.startsWith(str, "/admin/accounts", false) ? "Accounting" : StringsKt.startsWith(str, "/admin/payment_gateways", false) ? "Payment gateways" : StringsKt.startsWith(str, "/admin/sms_histories/create", false) ? "SMS" : StringsKt.startsWith(str, "/admin/operators", false) ? "Team access" : StringsKt.startsWith(str, "/admin/reports", false) ? "Reports" : StringsKt.startsWith(str, "/portal/admin", false) ? "Platform administration" : !(Intrinsics.areEqual(str, "/admin") || Intrinsics.areEqual(str, "/admin/")) ? "iAdmin" : "Overview";
        String title = (String) this.titleState$delegate.getValue();
        // A new reloader is created on every render; only the menu setter below is stored in the
        // composer.
@@ -75,7 +81,7 @@ public final class PageTitleContent extends e5.i_2 implements d5.e_2 {
            composerImpl2.p0(remembered);
        }
        composerImpl2.u(false);
-       PortalScreens.showTopBar(pageTitle, title, reloader, (d5.a_2) remembered, composerImpl2, 0);
-       return s4.k_2.a;
+       PortalScreens.showTopBar(pageTitle, title, reloader, (Function0) remembered, composerImpl2, 0);
+       return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,23 @@
 package app.auth;
 
 import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes LoginContent with the captured arguments. flags2 is OR'ed with 1 before going through
- * b1_2.X, and the int given to e0 is ignored.
+ * b1_2.X, and the int given to invoke is ignored.
  */
-public final class PasswordFieldWrapper extends e5.i_2 implements d5.e_2 {
-   public final d5.e_2 content;
+public final class PasswordFieldWrapper extends Lambda implements Function2 {
+   public final Function2 content;
    public final boolean enabled;
    public final int flags2;
    public final String label;
-   public final d5.a_2 onChangeUsername;
+   public final Function0 onChangeUsername;
 
-   public PasswordFieldWrapper(boolean z, String str, d5.e_2 content, d5.a_2 callback, int i) {
+   public PasswordFieldWrapper(boolean z, String str, Function2 content, Function0 callback, int i) {
       super(2);
       this.enabled = z;
       this.label = str;
@@ -23,10 +27,10 @@ public final class PasswordFieldWrapper extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       d0.i_2 composer = (d0.i_2) obj;
       ((Number) obj2).intValue();
       LoginScreenKt.LoginContent(this.enabled, this.label, this.content, this.onChangeUsername, composer, b1_2.X(this.flags2 | 1));
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,16 @@ package app.auth;
 
 import d0.f1_2;
 import d0.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two variants share this body. Variant 0 draws the visibility icon for the current state. Any
  * other variant hands a toggle callback and a variant-0 instance to e5.h_2.g.
  */
-public final class PasswordVisibilityToggle extends e5.i_2 implements d5.e_2 {
+public final class PasswordVisibilityToggle extends Lambda implements Function2 {
    public final int variant;
    public final f1_2 passwordVisibleState$delegate;
 
@@ -140,14 +144,14 @@ public final class PasswordVisibilityToggle extends e5.i_2 implements d5.e_2 {
                composerImpl3.u(false);
                // The content is a fresh variant-0 toggle on the same state, so the icon and the
                // click callback read and write one state object.
-               e5.h_2.g((d5.a_2) remembered, null, false, null, null, a4.a_2.a0(composerImpl3, -1158337669, new PasswordVisibilityToggle(state2, 0)), composerImpl3, 196608, 30);
+               e5.h_2.g((Function0) remembered, null, false, null, null, a4.a_2.a0(composerImpl3, -1158337669, new PasswordVisibilityToggle(state2, 0)), composerImpl3, 196608, 30);
                return;
        }
    }
 
    @Override
-   public Object e0(Object object, Object object2) {
+   public Object invoke(Object object, Object object2) {
        render((d0.i_2) object, ((Number) object2).intValue());
-       return s4.k_2.a;
+       return Unit.INSTANCE;
    }
 }

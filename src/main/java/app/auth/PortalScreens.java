@@ -31,6 +31,11 @@ import q.w0_2;
 import q.x0_2;
 
 import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the two navigation lists, filled once when the class loads, and the portal's screen
@@ -450,7 +455,7 @@ public abstract class PortalScreens {
      * goes in as that call's first argument, with retryButtonContent beside it. content owns bits
      * 1 to 3 of changed (mask 0xe).
      */
-    public static final void showConnectionError(d5.a_2 content, d0.i_2 composer, int changed) {
+    public static final void showConnectionError(Function0 content, d0.i_2 composer, int changed) {
         d0.w_2 impl = (d0.w_2) composer;
         impl.d0(402395694);
         int dirty;
@@ -497,8 +502,8 @@ public abstract class PortalScreens {
             x0.z setLocals = h1.h_2.e;
             n5.x_2.T0(impl, boxLocals, setLocals);
             x0.z setHash = h1.h_2.i;
-            // With ||, m3.a_2.t is called only when impl.M is false.
-            if (impl.M || !m3.a_2.t(impl.F(), boxHash)) {
+            // With ||, Intrinsics.areEqual is called only when impl.M is false.
+            if (impl.M || !Intrinsics.areEqual(impl.F(), boxHash)) {
                 androidx.lifecycle.v_2.m(boxHash, impl, boxHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, boxContent, new o2_2(impl), impl, 2058660585);
@@ -523,10 +528,10 @@ public abstract class PortalScreens {
             }
             n5.x_2.T0(impl, columnPolicy, setPolicy);
             n5.x_2.T0(impl, columnLocals, setLocals);
-            if (impl.M || !m3.a_2.t(impl.F(), columnHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), columnHash)) {
                 androidx.lifecycle.v_2.m(columnHash, impl, columnHash, setHash);
             }
-            columnContent.d0(new o2_2(impl), impl, 0);
+            columnContent.invoke(new o2_2(impl), impl, 0);
             impl.c0(2058660585);
             x0.e_2 icon = m3.a_2.Q();
             long iconTint = ((b0.n_2) impl.l(b0.o_2.a)).q();
@@ -562,8 +567,8 @@ public abstract class PortalScreens {
      * Bit groups in changed: title 0xe, subtitle 0x70, onLeadingAction 0x380, onTrailingAction
      * 0x1c00.
      */
-    public static final void showTopBar(String title, String subtitle, d5.a_2 onLeadingAction,
-            d5.a_2 onTrailingAction, d0.i_2 composer, int changed) {
+    public static final void showTopBar(String title, String subtitle, Function0 onLeadingAction,
+            Function0 onTrailingAction, d0.i_2 composer, int changed) {
         d0.w_2 impl = (d0.w_2) composer;
         impl.d0(991172880);
         int dirty;
@@ -599,7 +604,7 @@ public abstract class PortalScreens {
             gradientColors[2] = new t0.q_2(endColor);
             o0.m_2 gradientBackground = androidx.compose.foundation.a_2.b(fillWidth,
                     o0.n_2.n(k3.e_2.h0(gradientColors)));
-            m3.a_2.A(gradientBackground, "<this>");
+            Intrinsics.checkNotNullParameter(gradientBackground, "<this>");
             o0.m_2 barModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(
                     a4.a_2.d0(gradientBackground, u0_2.M, new n.l_2(12)), 68), 16, 0.0F, 2);
             o0.e_2 centerVertically = v3.i_2.E;
@@ -627,7 +632,7 @@ public abstract class PortalScreens {
             x0.z setLocals = h1.h_2.e;
             n5.x_2.T0(impl, rowLocals, setLocals);
             x0.z setHash = h1.h_2.i;
-            if (impl.M || !m3.a_2.t(impl.F(), rowHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), rowHash)) {
                 androidx.lifecycle.v_2.m(rowHash, impl, rowHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, rowContent, new o2_2(impl), impl, 2058660585);
@@ -656,10 +661,10 @@ public abstract class PortalScreens {
             }
             n5.x_2.T0(impl, badgePolicy, setPolicy);
             n5.x_2.T0(impl, badgeLocals, setLocals);
-            if (impl.M || !m3.a_2.t(impl.F(), badgeHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), badgeHash)) {
                 androidx.lifecycle.v_2.m(badgeHash, impl, badgeHash, setHash);
             }
-            badgeContent.d0(new o2_2(impl), impl, 0);
+            badgeContent.invoke(new o2_2(impl), impl, 0);
             impl.c0(2058660585);
             b0.z.b(n5.x_2.j0(), null, null, androidx.compose.ui.graphics.a_2.c(4292463615L), impl, 3120, 4);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
@@ -683,7 +688,7 @@ public abstract class PortalScreens {
             }
             n5.x_2.T0(impl, columnPolicy, setPolicy);
             n5.x_2.T0(impl, columnLocals, setLocals);
-            if (impl.M || !m3.a_2.t(impl.F(), columnHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.F(), columnHash)) {
                 androidx.lifecycle.v_2.m(columnHash, impl, columnHash, setHash);
             }
             androidx.lifecycle.v_2.o(0, columnContent, new o2_2(impl), impl, 2058660585);
@@ -725,11 +730,11 @@ public abstract class PortalScreens {
      * 0x380000.
      */
     public static final void showPortalHost(AuthRepository preferences, String initialPath, String currentPath,
-            String sessionTempToken, String appVersion, d5.a_2 onPathConsumed, d5.a_2 onSessionConsumed,
+            String sessionTempToken, String appVersion, Function0 onPathConsumed, Function0 onSessionConsumed,
             d0.i_2 composer, int changed) {
-        m3.a_2.A(preferences, "preferences");
-        m3.a_2.A(onPathConsumed, "onPathConsumed");
-        m3.a_2.A(onSessionConsumed, "onSessionConsumed");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(onPathConsumed, "onPathConsumed");
+        Intrinsics.checkNotNullParameter(onSessionConsumed, "onSessionConsumed");
         d0.w_2 impl = (d0.w_2) composer;
         impl.d0(-1841499535);
         int partialDirty;
@@ -830,7 +835,7 @@ public abstract class PortalScreens {
                 impl.p0(cachedErrorEffect);
             }
             impl.u(false);
-            e5.h_2.i(appVersion, (d5.e_2) cachedErrorEffect, impl);
+            e5.h_2.i(appVersion, (Function2) cachedErrorEffect, impl);
             impl.c0(-1985452903);
             // Login branch: it closes with its own u(false), sets a restart tagged 0 and returns.
             // Nothing after this if runs while loggedIn is false.
@@ -848,7 +853,7 @@ public abstract class PortalScreens {
                     impl.p0(cachedDismiss);
                 }
                 impl.u(false);
-                LoginScreenKt.LoginContent(loading, error, onLogin, (d5.a_2) cachedDismiss, impl, 0);
+                LoginScreenKt.LoginContent(loading, error, onLogin, (Function0) cachedDismiss, impl, 0);
                 impl.u(false);
                 x1_2 restartScope = impl.w();
                 if (restartScope != null) {
@@ -867,7 +872,7 @@ public abstract class PortalScreens {
             // 16 << 3 = 128. shiftedDirty & 0x1c00 moves onPathConsumed from 0x70000 into slot
             // four.
             showWebPortal(preferences, url == null
-                    ? androidx.lifecycle.v_2.i(m5.h_2.V0("https://app.portal.example/", '/'), "/admin")
+                    ? androidx.lifecycle.v_2.i(StringsKt.trimEnd("https://app.portal.example/", '/'), "/admin")
                     : url, initialPath, onPathConsumed, new o1_2(scope, preferences, portalUrl, 5), impl,
                     dirty & 0xe | 8 | dirty << 3 & 0x380 | shiftedDirty & 0x1c00);
         }
@@ -885,7 +890,7 @@ public abstract class PortalScreens {
      * onPathConsumed 0x1c00, onReloadRequested 0xe000.
      */
     public static final void showWebPortal(AuthRepository preferences, String url, String currentPath,
-            d5.a_2 onPathConsumed, d5.a_2 onReloadRequested, d0.i_2 composer, int changed) {
+            Function0 onPathConsumed, Function0 onReloadRequested, d0.i_2 composer, int changed) {
         d0.w_2 impl = (d0.w_2) composer;
         impl.d0(1146125316);
         int partialDirty;
@@ -986,8 +991,8 @@ public abstract class PortalScreens {
             }
             impl.u(false);
             WebViewHolder holder = (WebViewHolder) cachedHolder;
-            // Keyed on the fixed value s4.k_2.a rather than on any parameter.
-            e5.h_2.i(s4.k_2.a, new PushTokenRegistrar(preferences, context, (androidx.compose.runtime.MutableState) setupResult,
+            // Keyed on the fixed value Unit.INSTANCE rather than on any parameter.
+            e5.h_2.i(Unit.INSTANCE, new PushTokenRegistrar(preferences, context, (androidx.compose.runtime.MutableState) setupResult,
                     scope, (androidx.compose.runtime.MutableState) setupDetail), impl);
             e5.h_2.i(currentPath, new PageLoadCoroutine(currentPath, onPathConsumed, holder,
                     "https://app.portal.example/", null), impl);
@@ -1026,7 +1031,7 @@ public abstract class PortalScreens {
                     impl.p0(cachedDismiss);
                 }
                 impl.u(false);
-                n5.x_2.j((d5.a_2) cachedDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
+                n5.x_2.j((Function0) cachedDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                         a4.a_2.a0(impl, 1598562894, new WebPortalDialogContent(dialogVisible, holder)), impl, 100663296,
                         6, 766);
             }

@@ -2,15 +2,17 @@ package app.auth;
 
 import d0.Composer;
 
-import s4.Unit;
 
 import w.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the composable: 0 BrandHeader, 1 Logo, 2 AppIcon, anything else InfoPanel. The
  * constructor takes (changed, index), the reverse of the field order.
  */
-public final class ScreenContentLambda extends e5.Lambda implements d5.Function1 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int index;
     public final int changed;
 
@@ -42,7 +44,7 @@ public final class ScreenContentLambda extends e5.Lambda implements d5.Function1
         }
     }
 
-    @Override // d5.Function1
+    @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (index) {

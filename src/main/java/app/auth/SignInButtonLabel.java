@@ -6,8 +6,12 @@ import b0.p4_2;
 import d0.h1_2;
 
 import q.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignInButtonLabel extends e5.i_2 implements d5.f_2 {
+public final class SignInButtonLabel extends Lambda implements Function3 {
    public final boolean loading;
 
    public SignInButtonLabel(boolean z) {
@@ -16,12 +20,12 @@ public final class SignInButtonLabel extends e5.i_2 implements d5.f_2 {
    }
 
    @Override
-   public Object d0(Object obj, Object obj2, Object obj3) {
+   public Object invoke(Object obj, Object obj2, Object obj3) {
       w0_2 rowScope = (w0_2) obj;
       d0.i_2 composer = (d0.i_2) obj2;
       int intValue = ((Number) obj3).intValue();
-      s4.k_2 unit = s4.k_2.a;
-      m3.a_2.A(rowScope, "$this$Button");
+      Unit unit = Unit.INSTANCE;
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // The label is skipped only when (intValue & 81) is 16 and C() is true.
       if ((intValue & 81) != 16 || !((d0.w_2) composer).C()) {
          h1_2 compositionLocal = a4.a_2.c_3;

@@ -1,8 +1,11 @@
 package app.auth;
 
 import d0.f1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSetter extends e5.i_2 implements d5.a_2 {
+public final class StateSetter extends Lambda implements Function0 {
    public final int variant;
    public final f1_2 state$delegate;
 
@@ -13,9 +16,9 @@ public final class StateSetter extends e5.i_2 implements d5.a_2 {
    }
 
    @Override
-   public Object m() {
+   public Object invoke() {
       updateState();
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,23 +1,25 @@
 package app.auth;
 
 import d0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import d5.ValueListener;
 
-import m3.Intrinsics;
 
-import s4.Unit;
 
 /**
  * Both indexes behave the same way. The state is set before onDone runs, so onDone sees the new
  * text. Null text fails the parameter check before any state changes.
  */
-public final class TextChangeHandler extends e5.Lambda implements ValueListener {
+public final class TextChangeHandler extends Lambda implements Function1 {
     public final int index;
-    public final d5.a_2 onDone;
+    public final Function0 onDone;
     public final MutableState valueState;
 
-    public TextChangeHandler(d5.a_2 justRunIt, MutableState value, int index) {
+    public TextChangeHandler(Function0 justRunIt, MutableState value, int index) {
         super(1);
         this.index = index;
         this.onDone = justRunIt;
@@ -26,7 +28,7 @@ public final class TextChangeHandler extends e5.Lambda implements ValueListener 
 
     public final void updateValue(String text) {
         int index = this.index;
-        d5.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         MutableState valueState = this.valueState;
         switch (index) {
             case 0:
@@ -42,7 +44,7 @@ public final class TextChangeHandler extends e5.Lambda implements ValueListener 
         }
     }
 
-    @Override // d5.ValueListener
+    @Override // Function1
     public final Object invoke(Object text) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;

@@ -1,8 +1,11 @@
 package app.auth;
 
 import b0.p4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleTextContent extends e5.i_2 implements d5.e_2 {
+public final class TitleTextContent extends Lambda implements Function2 {
    public final int variant;
    public final Destination model;
 
@@ -39,8 +42,8 @@ public final class TitleTextContent extends e5.i_2 implements d5.e_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       render((d0.i_2) obj, ((Number) obj2).intValue());
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

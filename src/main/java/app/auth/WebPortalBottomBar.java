@@ -3,6 +3,13 @@ package app.auth;
 import d0.f1_2;
 
 import java.net.URI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * The portal's bottom bar: a navigation item for each of the four primary destinations, with the
@@ -10,7 +17,7 @@ import java.net.URI;
  * loads the destination's path in the WebView. As (Composer, int) it is the bar; as (RowScope,
  * Composer, int) the bar's row of items.
  */
-public final class WebPortalBottomBar extends e5.i_2 implements d5.e_2, d5.f_2 {
+public final class WebPortalBottomBar extends Lambda implements Function2, Function3 {
    public final f1_2 currentUrl$delegate;
    public final WebViewHolder holder;
 
@@ -21,31 +28,31 @@ public final class WebPortalBottomBar extends e5.i_2 implements d5.e_2, d5.f_2 {
    }
 
    @Override
-   public Object e0(Object obj, Object obj2) {
+   public Object invoke(Object obj, Object obj2) {
       d0.w_2 impl = (d0.w_2) obj;
       if ((((Number) obj2).intValue() & 11) == 2 && impl.C()) {
          impl.X();
-         return s4.k_2.a;
+         return Unit.INSTANCE;
       }
       b0.NavigationBarKt.NavigationBar(null, androidx.compose.ui.graphics.a_2.c(4294967295L), this, impl, 0);
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public Object d0(Object rowScope, Object obj2, Object obj3) {
+   public Object invoke(Object rowScope, Object obj2, Object obj3) {
       d0.w_2 impl = (d0.w_2) obj2;
       String path = pathOf((String) this.currentUrl$delegate.getValue());
       for (Object item : PortalScreens.primaryNavItems) {
          Destination destination = (Destination) item;
          // Overview ("/admin") is selected on the dashboard itself only; the others on their
          // whole section.
-         boolean selected = m3.a_2.t(destination.path, "/admin")
-                 ? m3.a_2.t(path, "/admin") || m3.a_2.t(path, "/admin/")
-                 : m5.h_2.R0(path, destination.path);
+         boolean selected = Intrinsics.areEqual(destination.path, "/admin")
+                 ? Intrinsics.areEqual(path, "/admin") || Intrinsics.areEqual(path, "/admin/")
+                 : StringsKt.startsWith(path, destination.path, false);
          b0.NavigationBarKt.NavigationBarItem(selected, new OpenPath(this.holder, destination.path, null),
                  new TitleTextContent(destination, 0), null, true, new TitleTextContent(destination, 1), impl, 0);
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 
    /** The path of url, or "" when it has none or does not parse. */
@@ -59,7 +66,7 @@ public final class WebPortalBottomBar extends e5.i_2 implements d5.e_2, d5.f_2 {
    }
 
    /** Loads a portal path in the held WebView, then hides the sheet when given one. */
-   static final class OpenPath extends e5.i_2 implements d5.a_2 {
+   static final class OpenPath extends Lambda implements Function0 {
       final WebViewHolder holder;
       final String path;
       final f1_2 sheetVisible$delegate;
@@ -72,12 +79,12 @@ public final class WebPortalBottomBar extends e5.i_2 implements d5.e_2, d5.f_2 {
       }
 
       @Override
-      public Object m() {
+      public Object invoke() {
          this.holder.loadPath(WebPortalContent.BASE_URL, this.path);
          if (this.sheetVisible$delegate != null) {
             this.sheetVisible$delegate.setValue(Boolean.FALSE);
          }
-         return s4.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

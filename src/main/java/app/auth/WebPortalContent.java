@@ -16,6 +16,11 @@ import d0.f1_2;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The portal Scaffold's content. A main-frame error shows the connection error, whose retry
@@ -23,7 +28,7 @@ import java.util.UUID;
  * page loads. The WebView (JavaScript and DOM storage on, the app's clients and download listener)
  * and the file chooser's launcher are made once and kept, so the error panel keeps the page history.
  */
-public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
+public final class WebPortalContent extends Lambda implements Function3 {
    /** The portal base: links under it stay in the WebView, and paths are loaded under it. */
    public static final String BASE_URL = "https://app.portal.example/";
    public final String url;
@@ -31,13 +36,13 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
    public final f1_2 currentUrl$delegate;
    public final f1_2 pageLoading$delegate;
    public final f1_2 pageError$delegate;
-   public final d5.a_2 onReloadRequested;
+   public final Function0 onReloadRequested;
    public final int dirty;
    public final f1_2 setupResult$delegate;
    public final f1_2 setupDetail$delegate;
    public final f1_2 portalInfo$delegate;
 
-   public WebPortalContent(String url, WebViewHolder holder, f1_2 currentUrl, f1_2 pageLoading, f1_2 pageError, d5.a_2 onReloadRequested, int dirty, f1_2 setupResult, f1_2 setupDetail, f1_2 portalInfo) {
+   public WebPortalContent(String url, WebViewHolder holder, f1_2 currentUrl, f1_2 pageLoading, f1_2 pageError, Function0 onReloadRequested, int dirty, f1_2 setupResult, f1_2 setupDetail, f1_2 portalInfo) {
       super(3);
       this.url = url;
       this.holder = holder;
@@ -52,11 +57,11 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
    }
 
    @Override
-   public Object d0(Object padding, Object obj2, Object obj3) {
+   public Object invoke(Object padding, Object obj2, Object obj3) {
       d0.w_2 impl = (d0.w_2) obj2;
       if ((((Number) obj3).intValue() & 81) == 16 && impl.C()) {
          impl.X();
-         return s4.k_2.a;
+         return Unit.INSTANCE;
       }
       Context context = impl.context();
       impl.c0(-492369756);
@@ -92,7 +97,7 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
          }
          impl.u(false);
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 
    private WebView createWebView(Context context, f1_2 fileCallback, IntentLauncher fileChooser) {
@@ -101,7 +106,7 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
       settings.setJavaScriptEnabled(true);
       settings.setDomStorageEnabled(true);
       webView.setWebViewClient(new AppWebViewClient(new Setter(this.pageLoading$delegate), new Setter(this.pageError$delegate),
-              new Setter(this.currentUrl$delegate), BASE_URL, (d5.Callback) this.onReloadRequested,
+              new Setter(this.currentUrl$delegate), BASE_URL, (Function0) this.onReloadRequested,
               (d0.MutableState) this.setupResult$delegate, (d0.MutableState) this.portalInfo$delegate, context));
       webView.setWebChromeClient(new AppWebChromeClient(new Setter(this.pageLoading$delegate), (d0.MutableState) fileCallback, fileChooser));
       webView.setDownloadListener(new IAdminDownloadListener(context, settings.getUserAgentString()));
@@ -149,7 +154,7 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
    }
 
    /** Sets a state to each value it is given. */
-   static final class Setter extends e5.i_2 implements d5.ValueListener {
+   static final class Setter extends Lambda implements Function1 {
       final f1_2 state$delegate;
 
       Setter(f1_2 state) {
@@ -158,14 +163,14 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
       }
 
       @Override
-      public Object q0(Object value) {
+      public Object invoke(Object value) {
          this.state$delegate.setValue(value);
-         return s4.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 
    /** Hands a file chooser's activity result to the page's pending callback, once. */
-   static final class FileChooserResult extends e5.i_2 implements d5.c_2 {
+   static final class FileChooserResult extends Lambda implements Function1 {
       final f1_2 fileCallback$delegate;
 
       FileChooserResult(f1_2 fileCallback) {
@@ -174,14 +179,14 @@ public final class WebPortalContent extends e5.i_2 implements d5.f_2 {
       }
 
       @Override
-      public Object q0(Object result) {
+      public Object invoke(Object result) {
          f.b_2 activityResult = (f.b_2) result;
          ValueCallback callback = (ValueCallback) this.fileCallback$delegate.getValue();
          if (callback != null) {
             this.fileCallback$delegate.setValue(null);
             callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.j, activityResult.i));
          }
-         return s4.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

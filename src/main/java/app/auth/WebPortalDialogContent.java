@@ -3,12 +3,15 @@ package app.auth;
 import d0.f1_2;
 
 import w.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The features sheet's content: its title, an item for each of the eleven secondary destinations
  * (a click loads the path and hides the sheet) and a "Close" button that hides it.
  */
-public final class WebPortalDialogContent extends e5.i_2 implements d5.f_2 {
+public final class WebPortalDialogContent extends Lambda implements Function3 {
    public final f1_2 sheetVisible$delegate;
    public final WebViewHolder holder;
 
@@ -19,13 +22,13 @@ public final class WebPortalDialogContent extends e5.i_2 implements d5.f_2 {
    }
 
    @Override
-   public Object d0(Object columnScope, Object obj2, Object obj3) {
+   public Object invoke(Object columnScope, Object obj2, Object obj3) {
       d0.w_2 impl = (d0.w_2) obj2;
       if ((((Number) obj3).intValue() & 81) == 16 && impl.C()) {
          impl.X();
-         return s4.k_2.a;
+         return Unit.INSTANCE;
       }
-      ThemeLambdaCache.themeLambda2.e0(impl, 6);
+      ThemeLambdaCache.themeLambda2.invoke(impl, 6);
       for (Object item : PortalScreens.secondaryNavItems) {
          Destination destination = (Destination) item;
          b0.NavigationBarKt.NavigationDrawerItem(new TitleTextContent(destination, 1), false,
@@ -34,6 +37,6 @@ public final class WebPortalDialogContent extends e5.i_2 implements d5.f_2 {
       }
       b1_2.b(new StateSetter(this.sheetVisible$delegate, 2), null, true, null, null, null, null, null, null,
               ThemeLambdaCache.themeLambda4, impl, 0x30000000, 508);
-      return s4.k_2.a;
+      return Unit.INSTANCE;
    }
 }

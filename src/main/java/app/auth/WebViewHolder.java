@@ -1,6 +1,8 @@
 package app.auth;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebViewHolder {
     public WebView webView;
@@ -11,11 +13,11 @@ public final class WebViewHolder {
      * or all-slash path loads base + "/".
      */
     public final void loadPath(String baseUrl, String path) {
-        m3.a_2.A(baseUrl, "baseUrl");
-        m3.a_2.A(path, "path");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(path, "path");
         WebView webView = this.webView;
         if (webView != null) {
-            String base = m5.h_2.V0(baseUrl, '/');
+            String base = StringsKt.trimEnd(baseUrl, '/');
             char[] delimiters = {'/'};
             int length = path.length();
             int startIndex = 0;

@@ -1,12 +1,14 @@
 package app.auth;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The WebViewHolder given to the constructor is kept by the superclass and read back from i with a
  * cast.
  */
-public final class WebViewReloader extends e5.a_2 implements d5.a_2 {
+public final class WebViewReloader extends e5.a_2 implements Function0 {
     public final int variant;
 
     public WebViewReloader(int i, WebViewHolder webViewHolder) {
@@ -15,8 +17,8 @@ public final class WebViewReloader extends e5.a_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object m() {
-        s4.k_2 unit = s4.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Whatever the variant, the result is one reload of the holder's WebView, skipped when no
         // WebView is attached yet. unit is always returned.
         switch (this.variant) {

@@ -23,8 +23,13 @@ import w.b1_2;
 import w.h1_2;
 import w.y1_2;
 import w.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends e5.i_2 implements d5.c_2 {
+public final class ContentLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object owner;
    public final Object source;
@@ -35,7 +40,7 @@ public final class ContentLambda extends e5.i_2 implements d5.c_2 {
    /**
     * This constructor always gives kind 2.
     */
-   public ContentLambda(c2.h_2 view, d5.a_2 callback, c2.k_2 settings, String text, a2.j_2 extraValue) {
+   public ContentLambda(c2.h_2 view, Function0 callback, c2.k_2 settings, String text, a2.j_2 extraValue) {
       super(1);
       this.kind = 2;
       this.owner = view;
@@ -101,7 +106,7 @@ public final class ContentLambda extends e5.i_2 implements d5.c_2 {
             return new TaskRunner(0, intentLauncher);
          }
         default: {
-            m3.a_2.A(effectScope, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             c2.h_2 view = (c2.h_2) this.owner;
 
             WindowManager.LayoutParams params = view.w;
@@ -109,7 +114,7 @@ public final class ContentLambda extends e5.i_2 implements d5.c_2 {
             view.v.addView(view, params);
 
             view.j(
-                    (d5.a_2) this.source,
+                    (Function0) this.source,
                     (c2.k_2) this.state,
                     (String) this.label,
                     (a2.j_2) this.extra
@@ -120,13 +125,13 @@ public final class ContentLambda extends e5.i_2 implements d5.c_2 {
    }
 
    @Override
-   public final Object q0(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0:
             return this.createEffect((p0_2)arg);
          case 1: {
             v0.e_2 scope = (v0.e_2)arg;
-            m3.a_2.A(scope, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
             e0_2 drawScope = (e0_2)scope;
             drawScope.b();
             // Alpha is clamped to 0 to 1; at 0 nothing is drawn.
@@ -168,7 +173,7 @@ public final class ContentLambda extends e5.i_2 implements d5.c_2 {
                drawScope.d((t0.m_2)this.extra, start, end, width, 0, alpha, null, 3);
             }
 
-            return s4.k_2.a;
+            return Unit.INSTANCE;
          }
          default:
             return this.createEffect((p0_2)arg);

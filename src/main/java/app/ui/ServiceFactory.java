@@ -21,8 +21,11 @@ import q.a0_2;
 import t0.q_2;
 
 import y.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends e5.i_2 implements d5.a_2 {
+public final class ServiceFactory extends Lambda implements Function0 {
     public static final ServiceFactory SLOT_1 = new ServiceFactory(1);
     public static final ServiceFactory SLOT_2 = new ServiceFactory(2);
     public static final ServiceFactory SLOT_3 = new ServiceFactory(3);
@@ -66,7 +69,7 @@ public final class ServiceFactory extends e5.i_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Boolean bool;
         Boolean bool2;
         int id = this.id;
@@ -129,7 +132,7 @@ public final class ServiceFactory extends e5.i_2 implements d5.a_2 {
             case 24:
                 return new t0.h_2(new PathMeasure());
             case 25:
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             case 26:
                 return new x0.b_2();
             case 27:

@@ -131,7 +131,7 @@ public final class TaskRunner implements o0_2 {
             break;
          }
          case 10:
-            ((h1_2)this.owner).a.m();
+            ((h1_2)this.owner).a.invoke();
             break;
          default: {
             // Undoes ContentLambda's addView; removeViewImmediate removes the view before this

@@ -1,6 +1,7 @@
 package app.ui;
 
 import d0.j3_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result callback a launcher registers: each result goes to the listener the state holds at
@@ -17,6 +18,6 @@ public final class b_2 implements f.a_2 {
 
    @Override
    public final void b(Object result) {
-      ((d5.c_2) this.currentListener.getValue()).invoke(result);
+      ((Function1) this.currentListener.getValue()).invoke(result);
    }
 }

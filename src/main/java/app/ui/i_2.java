@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The back callback BackHandler registers with the activity. While enabled it takes back presses
@@ -9,10 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class i_2 {
    public boolean enabled;
-   public d5.a_2 onBack;
+   public Function0 onBack;
    public final CopyOnWriteArrayList b = new CopyOnWriteArrayList();
 
-   public i_2(boolean enabled, d5.a_2 onBack) {
+   public i_2(boolean enabled, Function0 onBack) {
       this.enabled = enabled;
       this.onBack = onBack;
    }

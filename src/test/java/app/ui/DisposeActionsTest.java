@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisposeActionsTest {
-    static d5.a_2 counter(int[] count) {
-        return new d5.a_2() {
-            public Object m() {
+    static Function0 counter(int[] count) {
+        return new Function0() {
+            public Object invoke() {
                 return count[0]++;
             }
         };
@@ -46,15 +48,15 @@ public class DisposeActionsTest {
         };
         registry.f.put("k", "early");
         registry.g.putParcelable("k", new f.b_2(-1, null));
-        d5.c_2 listener = new d5.c_2() {
-            public Object q0(Object value) {
+        Function1 listener = new Function1() {
+            public Object invoke(Object value) {
                 return results.add(value);
             }
         };
         IntentLauncher launcher = new IntentLauncher();
         assertThrows(IllegalStateException.class, () -> launcher.launch(new Intent()));
         TaskRunner dispose = (TaskRunner) new ContentLambda(launcher, registry, "k", new w.b1_2(),
-                (d0.j3_2) () -> listener, 0).q0(d0.p0_2.a);
+                (d0.j3_2) () -> listener, 0).invoke(d0.p0_2.a);
         assertEquals(2, results.size());
         assertEquals("early", results.get(0));
         assertEquals(-1, ((f.b_2) results.get(1)).j);
@@ -85,7 +87,7 @@ public class DisposeActionsTest {
         field.layout = new w.z1_2(new o1.y_2("hello", 10, 20));
         int[] content = {0};
         new ContentLambda(new m.d_2(alpha), (u1.p_2) offset -> offset + 1, new u1.d0_2("hello", (3L << 32) | 1),
-                field, new t0.SolidColor(t0.q_2.b), 1).q0(new h1.e0_2(canvas, width, 40, 1, counter(content)));
+                field, new t0.SolidColor(t0.q_2.b), 1).invoke(new h1.e0_2(canvas, width, 40, 1, counter(content)));
         assertEquals(1, content[0]);
         return line;
     }
@@ -98,7 +100,7 @@ public class DisposeActionsTest {
         popup.k = new i1.e3_2(content);
         int[] dismissed = {0};
         TaskRunner close = (TaskRunner) new ContentLambda(popup, counter(dismissed), new c2.k_2(false, true), "popup",
-                a2.j_2.Rtl).q0(d0.p0_2.a);
+                a2.j_2.Rtl).invoke(d0.p0_2.a);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(popup.isAttachedToWindow());
         assertEquals("popup", popup.getTag());

@@ -108,25 +108,25 @@ public class LibraryPartsTest {
 
     @Test
     public void serviceFactoryValues() {
-        String uuid = (String) ServiceFactory.UUID_STRING.m();
+        String uuid = (String) ServiceFactory.UUID_STRING.invoke();
         assertEquals(36, uuid.length());
-        assertNotEquals(uuid, ServiceFactory.UUID_STRING.m());
+        assertNotEquals(uuid, ServiceFactory.UUID_STRING.invoke());
         for (int id : new int[]{4, 10, 11, 18, 25}) {
-            Object value = new ServiceFactory(id).m();
+            Object value = new ServiceFactory(id).invoke();
             assertNotNull(value);
-            assertSame(value, new ServiceFactory(id).m());
+            assertSame(value, new ServiceFactory(id).invoke());
         }
         for (int id : new int[]{5, 7, 12, 16, 17, 19, 21, 24, 26, 27}) {
-            Object value = new ServiceFactory(id).m();
+            Object value = new ServiceFactory(id).invoke();
             assertNotNull(value);
-            assertNotSame(value, new ServiceFactory(id).m());
+            assertNotSame(value, new ServiceFactory(id).invoke());
         }
-        assertEquals(Boolean.FALSE, ServiceFactory.SLOT_6.m());
-        assertEquals(Boolean.TRUE, ServiceFactory.SLOT_14.m());
-        assertEquals(t0.q_2.b, ((t0.q_2) ServiceFactory.SLOT_13.m()).value);
-        assertSame(d0.j0_2.i, new ServiceFactory(20).m());
+        assertEquals(Boolean.FALSE, ServiceFactory.SLOT_6.invoke());
+        assertEquals(Boolean.TRUE, ServiceFactory.SLOT_14.invoke());
+        assertEquals(t0.q_2.b, ((t0.q_2) ServiceFactory.SLOT_13.invoke()).value);
+        assertSame(d0.j0_2.i, new ServiceFactory(20).invoke());
         for (int id : new int[]{1, 2, 3, 8, 9, 15, 22, 23, 28, 29, 30}) {
-            assertNull(new ServiceFactory(id).m());
+            assertNull(new ServiceFactory(id).invoke());
         }
     }
 }

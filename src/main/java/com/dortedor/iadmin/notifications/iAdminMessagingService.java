@@ -26,6 +26,7 @@ import n5.d0_2;
 import n5.k1_2;
 
 import s5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives FCM messages and posts them as Android notifications.
@@ -48,7 +49,7 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        m3.a_2.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         Map<String, String> data = message.getData();
 
@@ -130,7 +131,7 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        m3.a_2.A(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         e_2.f0(scope, null, 0, new TokenUploader(this, token), 3);
     }
 }
