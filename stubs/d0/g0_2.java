@@ -1,10 +1,13 @@
 // Stand-in for Compose's remembered coroutine scope holder: i is the scope.
 package d0;
 
-public final class g0_2 {
-    public final n5.w_2 i;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public g0_2(s5.d_2 scope) {
+public final class g0_2 {
+    public final CoroutineScope i;
+
+    public g0_2(ContextScope scope) {
         this.i = scope;
     }
 }

@@ -8,6 +8,7 @@ import runtime.Effects;
 import runtime.SnapshotStateCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class h_2 {
     /** Icons.Filled.SupportAgent, built on first use. */
@@ -75,7 +76,7 @@ public final class h_2 {
         return Effects.collectAsState(flow, initial, (d0.w_2) composer);
     }
 
-    public static s5.d_2 N(d0.i_2 composer) {
-        return new s5.d_2(((d0.w_2) composer).scope().getCoroutineContext());
+    public static ContextScope N(d0.i_2 composer) {
+        return new ContextScope(((d0.w_2) composer).scope().getCoroutineContext());
     }
 }

@@ -3,7 +3,6 @@ package s4;
 
 public class h_2 {
     public static Throwable a(Object result) {
-        if (result instanceof g_2) return ((g_2) result).exception;
         if (result instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) result).exception;
         return null;
     }

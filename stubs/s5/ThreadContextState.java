@@ -3,9 +3,9 @@
 package s5;
 
 public final class ThreadContextState {
-    public final w4.CoroutineContext context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ThreadContextState(w4.CoroutineContext context) {
+    public ThreadContextState(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 }

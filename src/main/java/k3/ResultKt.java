@@ -7,19 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Portal helpers merged with Kotlin's Result helpers: whether a url belongs to the portal base,
- * and handing the session to a loaded portal page. createFailure and throwOnFailure are Kotlin's.
+ * Portal helpers: whether a url belongs to the portal base, and handing the session to a loaded
+ * portal page.
  */
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return e_2.B(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        e_2.z0(result);
     }
 
     /**

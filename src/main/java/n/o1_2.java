@@ -8,6 +8,10 @@ import d0.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 5: signs out by launching a LogoutRequester on the held scope, which clears the portal url
@@ -15,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class o1_2 extends Lambda implements Function0 {
    public final int kind;
-   public final n5.w_2 scope;
+   public final CoroutineScope scope;
    public final AuthRepository repository;
    public final f1_2 urlState$delegate;
 
-   public o1_2(n5.w_2 coroutineScope, AuthRepository repository, f1_2 mutableState, int kind) {
+   public o1_2(CoroutineScope coroutineScope, AuthRepository repository, f1_2 mutableState, int kind) {
       super(0);
       this.kind = kind;
       this.scope = coroutineScope;
@@ -29,7 +33,7 @@ public final class o1_2 extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      k3.e_2.f0(this.scope, null, 0, new LogoutRequester(this.repository, (androidx.compose.runtime.MutableState) this.urlState$delegate), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutRequester(this.repository, (androidx.compose.runtime.MutableState) this.urlState$delegate));
       return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import d0.MutableState;
 
 import app.ui.IntentLauncher;
 
-import k3.ResultKt;
+import kotlin.ResultKt;
 import s4.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

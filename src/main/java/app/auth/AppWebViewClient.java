@@ -16,13 +16,13 @@ import d0.State;
 
 import k3.ResultKt;
 import portal.PortalPaths;
-import s4.Failure;
 
 import java.net.URI;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Pushes loading, error and URL changes to the listeners. Links on baseUrl stay in the WebView,
@@ -69,9 +69,9 @@ public final class AppWebViewClient extends WebViewClient {
                 // "/login".
                 pathResult = new URI(url).getPath();
             } catch (Throwable e) {
-                pathResult = ResultKt.createFailure(e);
+                pathResult = kotlin.ResultKt.createFailure(e);
             }
-            if (pathResult instanceof Failure) {
+            if (pathResult instanceof Result.Failure) {
                 pathResult = null;
             }
             String path = (String) pathResult;
@@ -145,10 +145,10 @@ public final class AppWebViewClient extends WebViewClient {
             }
             launched = Boolean.TRUE;
         } catch (Throwable e) {
-            launched = ResultKt.createFailure(e);
+            launched = kotlin.ResultKt.createFailure(e);
         }
         // If startActivity throws, false is returned and the WebView tries the URL itself.
-        if (launched instanceof Failure) {
+        if (launched instanceof Result.Failure) {
             launched = Boolean.FALSE;
         }
         return ((Boolean) launched).booleanValue();

@@ -3,28 +3,28 @@ package app.auth;
 import d0.MutableState;
 
 
-import k3.ResultKt;
-
-import n5.CoroutineScope;
+import kotlin.ResultKt;
 
 
-import w4.Continuation;
 
-import x4.CoroutineSingletons;
 
-import y4.SuspendLambdaBase;
+
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a non-blank email to resultState, then calls onSuccess. The body has no suspension
  * point.
  */
-public final class EmailSubmitCoroutine extends SuspendLambdaBase implements Function2 {
+public final class EmailSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final Function0 onSuccess;
     public final MutableState resultState;

@@ -12,19 +12,12 @@ import d0.PathBuilder;
 import e5.IconCache;
 
 
-import o0.ContextKey;
 
 
-import s5.ThreadContextState;
 
 import t0.Colors;
 import t0.SolidColor;
 
-import w4.CombinedContext;
-import w4.ContinuationInterceptor;
-import w4.CoroutineContext;
-import w4.Element;
-import w4.EmptyCoroutineContext;
 
 import x0.ImageVector;
 import x0.ImageVectorBuilder;
@@ -34,6 +27,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import s5.ThreadContextState;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Several lambdas share this class, and index picks the behaviour. Indexes 0–4 are composable
@@ -79,19 +79,19 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (remaining != emptyCoroutineContext) {
-                    ContextKey interceptorKey = ContextKey.INTERCEPTOR;
+                    Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         // The interceptor is taken out and placed at the outer position. If it was
                         // the only other entry, the result is just the interceptor and the
                         // element.
                         CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == emptyCoroutineContext) {
-                            result = new CombinedContext(interceptor, element);
+                            result = new CombinedContext(element, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose parts of the operator login screen, plus helpers that open social login and external
@@ -740,7 +742,7 @@ public abstract class LoginScreenKt {
             long thirdColor = androidx.compose.ui.graphics.a_2.c(4278786087L);
             gradientColors[2] = new t0.q_2(thirdColor);
             // The list order is the gradient order; the first color starts at gradientStart.
-            List colors = k3.e_2.h0(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             long gradientStart = s0.c_2.b;
             long gradientEnd = s0.c_2.c;
             o0.m_2 panelBackground = androidx.compose.foundation.a_2.b(panelSize, new t0.x_2(colors, gradientStart, gradientEnd, 0));
@@ -1221,7 +1223,7 @@ public abstract class LoginScreenKt {
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
             // The failure is kept as a value instead of being rethrown. Success leaves Unit.INSTANCE.
-            result = k3.e_2.B(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // Falls back to a plain browser intent when the custom tab could not be launched
         if (s4.h_2.a(result) != null) {
@@ -1259,7 +1261,7 @@ public abstract class LoginScreenKt {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable throwable) {
-            k3.e_2.B(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 }

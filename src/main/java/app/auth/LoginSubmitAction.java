@@ -10,10 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the typed username and password. It bundles them with the authenticator, navigator and
- * the three states into a new SignInWithCredentials, which is passed to k3.e_2.f0 on the held
+ * the three states into a new SignInWithCredentials, which is passed to BuildersKt.launch on the held
  * scope.
  */
 public final class LoginSubmitAction extends Lambda implements Function2 {
@@ -21,10 +25,10 @@ public final class LoginSubmitAction extends Lambda implements Function2 {
    public final f1_2 errorState$delegate;
    public final AuthRepository navigator;
    public final f1_2 passwordState$delegate;
-   public final n5.w_2 scope;
+   public final CoroutineScope scope;
    public final f1_2 usernameState$delegate;
 
-   public LoginSubmitAction(n5.w_2 coroutineScope, LoginApi authenticator, f1_2 mutableState, f1_2 mutableState2, AuthRepository navigator, f1_2 mutableState3) {
+   public LoginSubmitAction(CoroutineScope coroutineScope, LoginApi authenticator, f1_2 mutableState, f1_2 mutableState2, AuthRepository navigator, f1_2 mutableState3) {
       super(2);
       this.scope = coroutineScope;
       this.authenticator = authenticator;
@@ -40,7 +44,7 @@ public final class LoginSubmitAction extends Lambda implements Function2 {
       String str2 = (String) obj2;
       Intrinsics.checkNotNullParameter(str, "username");
       Intrinsics.checkNotNullParameter(str2, "password");
-      k3.e_2.f0(this.scope, null, 0, new SignInWithCredentials(this.authenticator, str, str2, (MutableState) this.usernameState$delegate, (MutableState) this.passwordState$delegate, this.navigator, (MutableState) this.errorState$delegate), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInWithCredentials(this.authenticator, str, str2, (MutableState) this.usernameState$delegate, (MutableState) this.passwordState$delegate, this.navigator, (MutableState) this.errorState$delegate));
       return Unit.INSTANCE;
    }
 }

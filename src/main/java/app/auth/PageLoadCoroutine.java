@@ -6,17 +6,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps url to a portal path, opens it in the held WebView, then runs onReload.
  */
-public final class PageLoadCoroutine extends y4.h_2 implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
    public final Function0 onReload;
    public final WebViewHolder webViewHolder;
    public final String baseUrl;
 
-   public PageLoadCoroutine(String str, Function0 callback, WebViewHolder webViewHolder, String str2, w4.d_2 continuation) {
+   public PageLoadCoroutine(String str, Function0 callback, WebViewHolder webViewHolder, String str2, Continuation continuation) {
       super(2, continuation);
       this.url = str;
       this.onReload = callback;
@@ -26,22 +31,22 @@ public final class PageLoadCoroutine extends y4.h_2 implements Function2 {
 
    @Override
    public Object invoke(Object obj, Object obj2) {
-       PageLoadCoroutine createCoroutine = (PageLoadCoroutine) c((n5.w_2) obj, (w4.d_2) obj2);
+       PageLoadCoroutine createCoroutine = (PageLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
        Unit unit = Unit.INSTANCE;
-       createCoroutine.f(unit);
+       createCoroutine.invokeSuspend(unit);
        return unit;
    }
 
    @Override
-   public final w4.d_2 c(Object obj, w4.d_2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       String str = this.url;
       return new PageLoadCoroutine(str, this.onReload, this.webViewHolder, this.baseUrl, continuation);
    }
 
    @Override
-   public final Object f(Object obj) {
-      x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
-      k3.e_2.z0(obj);
+   public final Object invokeSuspend(Object obj) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(obj);
       List list = PortalPaths.paths;
       String str = this.url;
       String nameForUrl = PortalPaths.normalize(str);

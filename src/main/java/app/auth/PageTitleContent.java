@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Top bar body for the portal WebView. It derives a page title from the current url's path and
@@ -47,15 +49,15 @@ public final class PageTitleContent extends Lambda implements Function2 {
        String url = (String) this.urlState$delegate.getValue();
        Intrinsics.checkNotNullParameter(url, "url");
        Object path;
-       // A url that URI rejects is caught and turned into null through the s4.g_2 check. An opaque
+       // A url that URI rejects is caught and turned into null through the Result.Failure check. An opaque
        // url such as "mailto:x" also yields a null path from java.net.URI. Both cases end as "",
        // so the chain below still produces a title.
        try {
            path = new URI(url).getPath();
        } catch (Throwable e) {
-           path = k3.e_2.B(e);
+           path = ResultKt.createFailure(e);
        }
-       if (path instanceof s4.g_2) {
+       if (path instanceof Result.Failure) {
            path = null;
        }
        String str = (String) path;

@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Holds the two navigation lists, filled once when the class loads, and the portal's screen
@@ -280,7 +283,7 @@ public abstract class PortalScreens {
             e5.h_2.r_3 = supportIcon;
         }
         destinations[3] = new Destination("Support", "/admin/customer_complains", supportIcon);
-        primaryNavItems = k3.e_2.h0(destinations);
+        primaryNavItems = CollectionsKt.listOf(destinations);
         // Length 11 matches indices 0 to 10 below. Adding an entry means growing this array.
         Destination[] moreDestinations = new Destination[11];
         x0.e_2 addBusinessIcon = k3.e_2.t;
@@ -447,7 +450,7 @@ public abstract class PortalScreens {
         moreDestinations[9] = new Destination("Team access", "/admin/operators", teamIcon);
         x0.e_2 reportsIcon = m3.a_2.N();
         moreDestinations[10] = new Destination("Reports", "/admin/reports", reportsIcon);
-        secondaryNavItems = k3.e_2.h0(moreDestinations);
+        secondaryNavItems = CollectionsKt.listOf(moreDestinations);
     }
 
     /**
@@ -603,7 +606,7 @@ public abstract class PortalScreens {
             long endColor = androidx.compose.ui.graphics.a_2.c(4283574178L);
             gradientColors[2] = new t0.q_2(endColor);
             o0.m_2 gradientBackground = androidx.compose.foundation.a_2.b(fillWidth,
-                    o0.n_2.n(k3.e_2.h0(gradientColors)));
+                    o0.n_2.n(CollectionsKt.listOf(gradientColors)));
             Intrinsics.checkNotNullParameter(gradientBackground, "<this>");
             o0.m_2 barModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(
                     a4.a_2.d0(gradientBackground, u0_2.M, new n.l_2(12)), 68), 16, 0.0F, 2);
@@ -774,13 +777,13 @@ public abstract class PortalScreens {
             Object cachedScope = impl.F();
             y2_2 emptySlot = v3.i_2.n;
             if (cachedScope == emptySlot) {
-                s5.d_2 coroutineContext = e5.h_2.N(impl);
+                ContextScope coroutineContext = e5.h_2.N(impl);
                 d0.g0_2 scopeHolder = new d0.g0_2(coroutineContext);
                 impl.p0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             impl.u(false);
-            n5.w_2 scope = ((d0.g0_2) cachedScope).i;
+            CoroutineScope scope = ((d0.g0_2) cachedScope).i;
             impl.u(false);
             // Until preferences.loggedIn yields a value, loggedIn reads FALSE, so a first pass
             // shows the login screen.
@@ -920,13 +923,13 @@ public abstract class PortalScreens {
             Object cachedScope = impl.F();
             y2_2 emptySlot = v3.i_2.n;
             if (cachedScope == emptySlot) {
-                s5.d_2 coroutineContext = e5.h_2.N(impl);
+                ContextScope coroutineContext = e5.h_2.N(impl);
                 d0.g0_2 scopeHolder = new d0.g0_2(coroutineContext);
                 impl.p0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             impl.u(false);
-            n5.w_2 scope = ((d0.g0_2) cachedScope).i;
+            CoroutineScope scope = ((d0.g0_2) cachedScope).i;
             impl.u(false);
             f1_2 topBarInfo = e5.h_2.H(preferences.topBarInfo, null, impl);
             f1_2 portalInfo = e5.h_2.H(preferences.portalInfo, null, impl);

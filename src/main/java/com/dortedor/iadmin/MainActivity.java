@@ -37,7 +37,6 @@ import composable.ComposeContent;
 
 import support.SupportUtils;
 import data.AuthRepository;
-import text.StringHelpers;
 
 import portal.PortalPaths;
 
@@ -48,6 +47,8 @@ import lambdas.ComposableLambdas;
 import content.MainContent;
 
 import callbacks.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
     public AuthRepository repository;
@@ -103,11 +104,11 @@ public final class MainActivity extends BaseActivity {
         Uri uri = intent.getData();
         if (uri == null) return;
 
-        if (SupportUtils.areEqual(uri.getScheme(), "iadmin")
-                && SupportUtils.areEqual(uri.getHost(), "auth")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "iadmin")
+                && Intrinsics.areEqual(uri.getHost(), "auth")) {
             String sessionUrl = uri.getQueryParameter("session_url");
             // Only session URLs on the portal host are accepted.
-            if (sessionUrl != null && !StringHelpers.startsWith(sessionUrl, "https://portal.example/")) {
+            if (sessionUrl != null && !StringsKt.startsWith(sessionUrl, "https://portal.example/", false)) {
                 sessionUrl = null;
             }
             // All three values are overwritten on every auth callback, so a missing parameter

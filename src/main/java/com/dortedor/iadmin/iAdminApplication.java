@@ -10,6 +10,7 @@ import com.dortedor.R;
 import java.util.List;
 
 import helpers.StdlibHelpers;
+import kotlin.collections.ArraysKt;
 
 public final class iAdminApplication extends Application {
     @Override
@@ -50,7 +51,7 @@ public final class iAdminApplication extends Application {
                 NotificationManager.IMPORTANCE_DEFAULT
         );
 
-        List channels = StdlibHelpers.asList(new NotificationChannel[]{signup, invoice, support, general});
+        List channels = ArraysKt.asList(new NotificationChannel[]{signup, invoice, support, general});
         // Recreating an existing channel id updates its name and description but keeps the
         // importance already set for it.
         getSystemService(NotificationManager.class).createNotificationChannels(channels);

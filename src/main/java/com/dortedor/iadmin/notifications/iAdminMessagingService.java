@@ -18,15 +18,17 @@ import d2.m_2;
 import java.util.List;
 import java.util.Map;
 
-import k3.e_2;
 
 import portal.PortalPaths;
 
-import n5.d0_2;
-import n5.k1_2;
-
-import s5.d_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Receives FCM messages and posts them as Android notifications.
@@ -45,7 +47,7 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
     /**
      * onNewToken starts the token upload in this scope.
      */
-    public final d_2 scope = e_2.a(new k1_2(null).t(d0_2.b));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
@@ -132,6 +134,6 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        e_2.f0(scope, null, 0, new TokenUploader(this, token), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenUploader(this, token));
     }
 }
