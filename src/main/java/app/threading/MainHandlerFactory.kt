@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import app.threading.c_2
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlerFactory {
     val NONE = 0x00
@@ -14,7 +14,7 @@ object MainHandlerFactory {
 
     init {
         // Wraps a handler for the main looper; a failure here is ignored.
-        runCatching { c_2(createHandler(Looper.getMainLooper())) }
+        runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
     }
 
     fun createHandler(looper: Looper): Handler {

@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class LibraryPartsTest {
         handler.sendMessage(message);
         assertTrue(message.isAsynchronous());
         List<Thread> ran = new ArrayList<>();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(new app.threading.c_2(handler)), EmptyCoroutineContext.INSTANCE,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(HandlerDispatcherKt.from(handler)), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, cont) -> ran.add(Thread.currentThread()));
         assertTrue(ran.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
