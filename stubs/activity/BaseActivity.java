@@ -19,14 +19,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.ui.i_2;
+import app.ui.BackCallback;
 import contract.ResultContract;
 
 public class BaseActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
-    public final CopyOnWriteArrayList<i_2> backCallbacks = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<BackCallback> backCallbacks = new CopyOnWriteArrayList<>();
     private OnBackInvokedCallback backInvokedCallback;
 
     @Override
@@ -34,10 +34,10 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         return lifecycleRegistry;
     }
 
-    /** Adds a back callback; the cancellable put in its b list removes it again. */
-    public void addBackCallback(i_2 callback) {
+    /** Adds a back callback; the cancellable put in its cancellables list removes it again. */
+    public void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
-        callback.b.add((c.c_2) () -> {
+        callback.cancellables.add((c.c_2) () -> {
             backCallbacks.remove(callback);
             updateBackInvokedCallback();
         });
@@ -60,7 +60,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            i_2 callback = backCallbacks.get(i);
+            BackCallback callback = backCallbacks.get(i);
             if (callback.enabled) {
                 callback.handleOnBackPressed();
                 return;

@@ -43,11 +43,11 @@ public final class h_2 {
         d0.w_2 impl = (d0.w_2) composer;
         impl.c0(-361453782);
         Object held = impl.F();
-        if (!(held instanceof app.ui.i_2)) {
-            held = new app.ui.i_2(enabled, onBack);
+        if (!(held instanceof app.ui.BackCallback)) {
+            held = new app.ui.BackCallback(enabled, onBack);
             impl.p0(held);
         }
-        app.ui.i_2 callback = (app.ui.i_2) held;
+        app.ui.BackCallback callback = (app.ui.BackCallback) held;
         callback.enabled = enabled;
         callback.onBack = onBack;
         android.content.Context context = impl.context();

@@ -225,7 +225,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Keeps the caller's changed and defaults rather than dirty. actualModifier holds the
             // o0.j_2.c substitute only when this pass ran the body.
-            scope.d = new r.l_2(text, actualModifier, changed, defaults, 3);
+            scope.d = new r.FieldLabelRestart(text, actualModifier, changed, defaults, 3);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class LoginScreenKt {
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new m.l0_2(changed, 8, labelText);
+            scope.d = new m.ComposableRestart(changed, 8, labelText);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class LoginScreenKt {
             }
             Object cachedSubmit = composerImpl.F();
             if (keysChanged || cachedSubmit == empty) {
-                cachedSubmit = new c1.n_2(isLoading, onLogin, emailState, passwordState);
+                cachedSubmit = new c1.LoginFormSubmit(isLoading, onLogin, emailState, passwordState);
                 composerImpl.p0(cachedSubmit);
             }
             composerImpl.u(false);
@@ -555,7 +555,7 @@ public abstract class LoginScreenKt {
             // onDone wraps the same submit object the button uses and is rebuilt only when submit
             // is a new object, so the keyboard action and the button stay on the same submit.
             if (submitChanged || cachedDone == empty) {
-                cachedDone = new s.a0_2(submit, 4);
+                cachedDone = new s.KeyboardDoneAction(submit, 4);
                 composerImpl.p0(cachedDone);
             }
             composerImpl.u(false);
@@ -956,7 +956,7 @@ public abstract class LoginScreenKt {
             if (modifierDefault != 0) {
                 modifier = o0.j_2.c;
             }
-            androidx.compose.foundation.a_2.a(modifier, c2.d_2.x, composerImpl, dirty & 0xe | 0x30);
+            androidx.compose.foundation.a_2.a(modifier, c2.PlaceholderArt.spinner, composerImpl, dirty & 0xe | 0x30);
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -967,7 +967,7 @@ public abstract class LoginScreenKt {
 
     /**
      * A full-width outlined button, 50 tall, with 10 corners and a border of width 1. Its content
-     * is built by d0.m_2 from icon, label and dirty.
+     * is built by d0.SocialButtonRow from icon, label and dirty.
      */
     public static final void SocialButton(String label, Function2 icon, Function0 onClick, d0.i_2 composer, int changed) {
         d0.w_2 composerImpl = (d0.w_2) composer;
@@ -994,12 +994,12 @@ public abstract class LoginScreenKt {
             n.w_2 border = new n.w_2(1, new t0.j0_2(borderColor));
             p0_2 buttonDefaults = b0.f_2.a;
             b1_2.d(onClick, buttonModifier, false, shape, b0.f_2.b(androidx.compose.ui.graphics.a_2.c(4281087303L), composerImpl, 13),
-                    null, border, null, null, a4.a_2.a0(composerImpl, 1168499742, new d0.m_2(icon, dirty, label)), composerImpl,
+                    null, border, null, null, a4.a_2.a0(composerImpl, 1168499742, new d0.SocialButtonRow(icon, dirty, label)), composerImpl,
                     dirty >> 6 & 0xe | 0x30180030, 420);
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new s.z(label, icon, onClick, changed, 9);
+            scope.d = new s.SocialButtonRestart(label, icon, onClick, changed, 9);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Keeps actualModifier, which is the o0.j_2.c substitute only if the body ran on this
             // pass.
-            scope.d = new b0.y_2(label, value, dotColor, actualModifier, changed, defaults);
+            scope.d = new b0.StatusRowRestart(label, value, dotColor, actualModifier, changed, defaults);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class LoginScreenKt {
         if (changed == 0 && composerImpl.C()) {
             composerImpl.X();
         } else {
-            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(o0.j_2.c, 20), c2.d_2.w, composerImpl, 54);
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(o0.j_2.c, 20), c2.PlaceholderArt.appIcon, composerImpl, 54);
         }
         x1_2 scope = composerImpl.w();
         if (scope != null) {

@@ -24,7 +24,7 @@ import i1.n0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.o1_2;
+import n.SignOutAction;
 
 import q.v0_2;
 import q.w0_2;
@@ -561,7 +561,7 @@ public abstract class PortalScreens {
         // caller's changed, not dirty.
         x1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new m.l0_2(changed, 7, content);
+            scope.d = new m.ComposableRestart(changed, 7, content);
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class PortalScreens {
         }
         x1_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new k0.b_2(title, subtitle, onLeadingAction, onTrailingAction, changed, 1);
+            scope.d = new k0.TopBarRestart(title, subtitle, onLeadingAction, onTrailingAction, changed, 1);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class PortalScreens {
             // four.
             showWebPortal(preferences, url == null
                     ? androidx.lifecycle.v_2.i(StringsKt.trimEnd("https://app.portal.example/", '/'), "/admin")
-                    : url, initialPath, onPathConsumed, new o1_2(scope, preferences, portalUrl, 5), impl,
+                    : url, initialPath, onPathConsumed, new SignOutAction(scope, preferences, portalUrl, 5), impl,
                     dirty & 0xe | 8 | dirty << 3 & 0x380 | shiftedDirty & 0x1c00);
         }
         // Reached only past the login branch, including the X() path, and tags the restart with 1.
@@ -1013,7 +1013,7 @@ public abstract class PortalScreens {
             }
             // canNavigateBack is read once per pass, so it reflects the WebView's history only as
             // of this pass.
-            e5.h_2.a(canNavigateBack, new q2.x_2(2, holder), impl, 0, 0);
+            e5.h_2.a(canNavigateBack, new q2.WebViewBackAction(2, holder), impl, 0, 0);
             long containerColor = ((b0.n_2) impl.l(b0.o_2.a)).a();
             // dirty is passed whole to WebPortalContent, the only part that receives
             // onReloadRequested.

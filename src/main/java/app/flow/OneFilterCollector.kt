@@ -2,12 +2,12 @@ package app.flow
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
-import app.flow.l_2
+import app.flow.ElementSource
 
-class OneFilterCollector(private val source: l_2, private val state: MutableState<List<Any?>>) {
+class OneFilterCollector(private val source: ElementSource, private val state: MutableState<List<Any?>>) {
     suspend fun collect() {
         val local = mutableListOf<Any?>()
-        source.a().collect(FlowCollector { element ->
+        source.elements().collect(FlowCollector { element ->
             local.add(element)
             // Each element triggers a new snapshot of the whole list so far.
             state.value = local.toList()

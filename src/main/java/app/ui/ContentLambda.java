@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             b1_2 saver = (b1_2)this.state;
             j3_2 currentListener = (j3_2) this.extra;
 
-            b_2 listener = new b_2(0, currentListener);
+            CurrentListenerCallback listener = new CurrentListenerCallback(0, currentListener);
 
             registry.c(key);
             registry.e.put(key, new f.f_2(listener, saver));

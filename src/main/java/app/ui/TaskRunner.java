@@ -53,7 +53,7 @@ public final class TaskRunner implements o0_2 {
          case 1:
             // A CopyOnWriteArrayList iterates a snapshot, so listeners added or removed inside a()
             // do not disturb this loop.
-            for (c.c_2 listener : (CopyOnWriteArrayList<c.c_2>)((i_2)this.owner).b) {
+            for (c.c_2 listener : (CopyOnWriteArrayList<c.c_2>)((BackCallback)this.owner).cancellables) {
                listener.a();
             }
             break;

@@ -123,8 +123,8 @@ public class DisposeActionsTest {
     @Test
     public void otherDisposeActions() {
         int[] cancelled = {0};
-        i_2 back = new i_2(true, null);
-        for (int i = 0; i < 2; i++) back.b.add((c.c_2) () -> cancelled[0]++);
+        BackCallback back = new BackCallback(true, null);
+        for (int i = 0; i < 2; i++) back.cancellables.add((c.c_2) () -> cancelled[0]++);
         new TaskRunner(1, back).a();
         assertEquals(2, cancelled[0]);
 

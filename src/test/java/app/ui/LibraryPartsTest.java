@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.flow.OneFilterCollector;
 import app.flow.TwoFilterCollector;
 import app.flow.ZeroFilterCollector;
-import app.flow.l_2;
+import app.flow.ElementSource;
 import app.threading.MainHandlerFactory;
 import binder.BinderHolder;
 import binder.MessageHandler;
@@ -87,7 +87,7 @@ public class LibraryPartsTest {
 
     @Test
     public void filterCollectorsPublishACopyOfTheListPerElement() throws Exception {
-        l_2 source = () -> FlowKt.<Object>flowOf("a", "b");
+        ElementSource source = () -> FlowKt.<Object>flowOf("a", "b");
         for (int kind = 0; kind < 3; kind++) {
             List<List<Object>> published = new ArrayList<>();
             MutableState<List<Object>> state = new MutableState<>() {

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The back callback BackHandler registers with the activity. While enabled it takes back presses
- * and runs the current onBack. b holds the registrations' cancellables (c.c_2), which TaskRunner
+ * and runs the current onBack. cancellables holds the registrations' cancellables (c.c_2), which TaskRunner
  * kind 1 cancels when the handler leaves the composition.
  */
-public final class i_2 {
+public final class BackCallback {
    public boolean enabled;
    public Function0 onBack;
-   public final CopyOnWriteArrayList b = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList cancellables = new CopyOnWriteArrayList();
 
-   public i_2(boolean enabled, Function0 onBack) {
+   public BackCallback(boolean enabled, Function0 onBack) {
       this.enabled = enabled;
       this.onBack = onBack;
    }

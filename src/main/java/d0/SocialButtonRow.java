@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Content of a SocialButton's row: the provider icon, then the label 10 after it. dirty carries the
  * button's flags: the label's in 0xe, the icon's in 0x70.
  */
-public final class m_2 extends Lambda implements Function3 {
+public final class SocialButtonRow extends Lambda implements Function3 {
    public final Function2 icon;
    public final int dirty;
    public final String label;
 
-   public m_2(Function2 icon, int dirty, String label) {
+   public SocialButtonRow(Function2 icon, int dirty, String label) {
       super(3);
       this.icon = icon;
       this.dirty = dirty;

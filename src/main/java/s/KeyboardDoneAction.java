@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Keyboard action of the password field (kind 4, Done): runs the form's submit.
  */
-public final class a0_2 extends Lambda implements Function1 {
+public final class KeyboardDoneAction extends Lambda implements Function1 {
    public final Function0 submit;
    public final int kind;
 
-   public a0_2(Function0 submit, int kind) {
+   public KeyboardDoneAction(Function0 submit, int kind) {
       super(1);
       this.submit = submit;
       this.kind = kind;

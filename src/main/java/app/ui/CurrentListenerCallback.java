@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * The result callback a launcher registers: each result goes to the listener the state holds at
  * that moment, so a later composition's listener gets results of an earlier launch.
  */
-public final class b_2 implements f.a_2 {
+public final class CurrentListenerCallback implements f.a_2 {
    public final int kind;
    public final j3_2 currentListener;
 
-   public b_2(int kind, j3_2 currentListener) {
+   public CurrentListenerCallback(int kind, j3_2 currentListener) {
       this.kind = kind;
       this.currentListener = currentListener;
    }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * callback), kind 8 LoginScreenKt.OrDivider (argument: the label). changed gets bit 0 set through
  * w.b1_2.X.
  */
-public final class l0_2 extends Lambda implements Function2 {
+public final class ComposableRestart extends Lambda implements Function2 {
    public final int changed;
    public final int kind;
    public final Object argument;
 
-   public l0_2(int changed, int kind, Object argument) {
+   public ComposableRestart(int changed, int kind, Object argument) {
       super(2);
       this.changed = changed;
       this.kind = kind;

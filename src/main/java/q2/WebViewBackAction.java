@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * The portal's back action (kind 2): one step back in the held WebView's history, skipped while no
  * WebView is attached.
  */
-public final class x_2 extends Lambda implements Function0 {
+public final class WebViewBackAction extends Lambda implements Function0 {
    public final int kind;
    public final Object owner;
 
-   public x_2(int kind, Object owner) {
+   public WebViewBackAction(int kind, Object owner) {
       super(0);
       this.kind = kind;
       this.owner = owner;

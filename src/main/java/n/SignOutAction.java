@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 5: signs out by launching a LogoutRequester on the held scope, which clears the portal url
  * state and the stored sign-in.
  */
-public final class o1_2 extends Lambda implements Function0 {
+public final class SignOutAction extends Lambda implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
    public final AuthRepository repository;
    public final f1_2 urlState$delegate;
 
-   public o1_2(CoroutineScope coroutineScope, AuthRepository repository, f1_2 mutableState, int kind) {
+   public SignOutAction(CoroutineScope coroutineScope, AuthRepository repository, f1_2 mutableState, int kind) {
       super(0);
       this.kind = kind;
       this.scope = coroutineScope;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart of LoginScreenKt.FieldLabel (kind 3) with the captured text, modifier and defaults;
  * changed gets bit 0 set through w.b1_2.X.
  */
-public final class l_2 extends Lambda implements Function2 {
+public final class FieldLabelRestart extends Lambda implements Function2 {
    public final String text;
    public final o0.m_2 modifier;
    public final int changed;
    public final int defaults;
    public final int kind;
 
-   public l_2(String text, o0.m_2 modifier, int changed, int defaults, int kind) {
+   public FieldLabelRestart(String text, o0.m_2 modifier, int changed, int defaults, int kind) {
       super(2);
       this.text = text;
       this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart of LoginScreenKt.StatusRow with the captured arguments; changed gets bit 0 set through
  * w.b1_2.X, defaults passes through unchanged.
  */
-public final class y_2 extends Lambda implements Function2 {
+public final class StatusRowRestart extends Lambda implements Function2 {
    public final String label;
    public final String value;
    public final long dotColor;
@@ -17,7 +17,7 @@ public final class y_2 extends Lambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public y_2(String label, String value, long dotColor, o0.m_2 modifier, int changed, int defaults) {
+   public StatusRowRestart(String label, String value, long dotColor, o0.m_2 modifier, int changed, int defaults) {
       super(2);
       this.label = label;
       this.value = value;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of PortalScreens.showTopBar (kind 1): composes the top bar again with the same
  * arguments.
  */
-public final class b_2 extends Lambda implements Function2 {
+public final class TopBarRestart extends Lambda implements Function2 {
    public final int kind;
    public final int changed;
    public final String title;
@@ -20,7 +20,7 @@ public final class b_2 extends Lambda implements Function2 {
    public final Function0 onLeadingAction;
    public final Function0 onTrailingAction;
 
-   public b_2(String title, String subtitle, Function0 onLeadingAction, Function0 onTrailingAction, int changed, int kind) {
+   public TopBarRestart(String title, String subtitle, Function0 onLeadingAction, Function0 onTrailingAction, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.title = title;

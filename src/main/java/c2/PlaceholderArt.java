@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draw lambdas whose art is missing: w draws AppIcon (a solid rounded square in the provider's
- * blue), x the Spinner (a faint solid circle over the header panel).
+ * Draw lambdas whose art is missing: appIcon draws AppIcon (a solid rounded square in the provider's
+ * blue), spinner the Spinner (a faint solid circle over the header panel).
  */
-public final class d_2 extends Lambda implements Function1 {
-   public static final d_2 w = new d_2(0);
-   public static final d_2 x = new d_2(1);
+public final class PlaceholderArt extends Lambda implements Function1 {
+   public static final PlaceholderArt appIcon = new PlaceholderArt(0);
+   public static final PlaceholderArt spinner = new PlaceholderArt(1);
    public final int kind;
 
-   public d_2(int kind) {
+   public PlaceholderArt(int kind) {
       super(1);
       this.kind = kind;
    }

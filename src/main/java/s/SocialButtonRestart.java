@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart of LoginScreenKt.SocialButton (kind 9) with the captured arguments; changed gets bit 0
  * set through w.b1_2.X.
  */
-public final class z extends Lambda implements Function2 {
+public final class SocialButtonRestart extends Lambda implements Function2 {
    public final String label;
    public final Function2 icon;
    public final Function0 onClick;
    public final int changed;
    public final int kind;
 
-   public z(String label, Function2 icon, Function0 onClick, int changed, int kind) {
+   public SocialButtonRestart(String label, Function2 icon, Function0 onClick, int changed, int kind) {
       super(2);
       this.label = label;
       this.icon = icon;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * The login form's submit: unless a sign-in is loading, hands the typed email and password to
  * onLogin. The button and the keyboard's Done action share one instance.
  */
-public final class n_2 extends Lambda implements Function0 {
+public final class LoginFormSubmit extends Lambda implements Function0 {
    public final boolean loading;
    public final Function2 onLogin;
    public final f1_2 emailState$delegate;
    public final f1_2 passwordState$delegate;
 
-   public n_2(boolean loading, Function2 onLogin, f1_2 emailState, f1_2 passwordState) {
+   public LoginFormSubmit(boolean loading, Function2 onLogin, f1_2 emailState, f1_2 passwordState) {
       super(0);
       this.loading = loading;
       this.onLogin = onLogin;
