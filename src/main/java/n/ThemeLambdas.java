@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The portal's composable singletons. lambda0 is the "Try again" label of the connection error's
- * button and lambda2 the "Close" label of the features sheet's button, both button contents taking
- * (RowScope, Composer, int); lambda1 is the top bar's reload icon, taking (Composer, int).
+ * The portal's composable singletons. retryLabel is the "Try again" label of the connection
+ * error's button and closeLabel the "Close" label of the features sheet's button, both button
+ * contents taking (RowScope, Composer, int); reloadIcon is the top bar's reload icon, taking
+ * (Composer, int).
  */
 public final class ThemeLambdas extends Lambda implements Function2, Function3 {
-   public static final ThemeLambdas lambda0 = new ThemeLambdas(0);
-   public static final ThemeLambdas lambda1 = new ThemeLambdas(1);
-   public static final ThemeLambdas lambda2 = new ThemeLambdas(2);
+   public static final ThemeLambdas retryLabel = new ThemeLambdas(0);
+   public static final ThemeLambdas reloadIcon = new ThemeLambdas(1);
+   public static final ThemeLambdas closeLabel = new ThemeLambdas(2);
    public final int index;
 
    public ThemeLambdas(int index) {

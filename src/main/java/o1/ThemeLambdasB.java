@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The features sheet's title: "All features" in bold, taking (Composer, int).
  */
 public final class ThemeLambdasB extends Lambda implements Function2 {
-   public static final ThemeLambdasB lambda0 = new ThemeLambdasB();
+   public static final ThemeLambdasB INSTANCE = new ThemeLambdasB();
 
    public ThemeLambdasB() {
       super(2);

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.ui.graphics.ColorKt;
 
 import b0.IconKt;
-import b0.TextFields2;
+import androidx.compose.material3.TextKt;
 
 import d0.Composer;
 import d0.ComposerImpl;
@@ -42,20 +42,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * index expects.
  */
 public final class LoginComposableSingletons extends Lambda implements Function2 {
-    public static final LoginComposableSingletons allFeaturesLabel = new LoginComposableSingletons(0);
-    public static final LoginComposableSingletons screenLambda1 = new LoginComposableSingletons(1);
-    public static final LoginComposableSingletons screenLambda2 = new LoginComposableSingletons(2);
-    public static final LoginComposableSingletons accountIdField = new LoginComposableSingletons(3);
-    public static final LoginComposableSingletons passwordField4 = new LoginComposableSingletons(4);
-    public static final LoginComposableSingletons passwordField5 = new LoginComposableSingletons(5);
-    public static final LoginComposableSingletons passwordField6 = new LoginComposableSingletons(6);
-    public static final LoginComposableSingletons passwordField7 = new LoginComposableSingletons(7);
-    public static final LoginComposableSingletons passwordField8 = new LoginComposableSingletons(8);
-    public static final LoginComposableSingletons passwordField9 = new LoginComposableSingletons(9);
-    public static final LoginComposableSingletons passwordField10 = new LoginComposableSingletons(10);
-    public static final LoginComposableSingletons passwordField11 = new LoginComposableSingletons(11);
-    public static final LoginComposableSingletons passwordField12 = new LoginComposableSingletons(12);
-    public static final LoginComposableSingletons passwordField13 = new LoginComposableSingletons(13);
+    public static final LoginComposableSingletons allFeaturesIcon = new LoginComposableSingletons(0);
+    public static final LoginComposableSingletons appIcon = new LoginComposableSingletons(1);
+    public static final LoginComposableSingletons logo = new LoginComposableSingletons(2);
+    public static final LoginComposableSingletons accountIdHint = new LoginComposableSingletons(3);
+    public static final LoginComposableSingletons passwordHint = new LoginComposableSingletons(4);
+    public static final LoginComposableSingletons joinElementNames = new LoginComposableSingletons(5);
+    public static final LoginComposableSingletons plusElement = new LoginComposableSingletons(6);
+    public static final LoginComposableSingletons addElement = new LoginComposableSingletons(7);
+    public static final LoginComposableSingletons keepFlag = new LoginComposableSingletons(8);
+    public static final LoginComposableSingletons isEqual = new LoginComposableSingletons(9);
+    public static final LoginComposableSingletons countElements = new LoginComposableSingletons(10);
+    public static final LoginComposableSingletons keepAccumulator = new LoginComposableSingletons(11);
+    public static final LoginComposableSingletons nothing = new LoginComposableSingletons(12);
+    public static final LoginComposableSingletons keepThreadState = new LoginComposableSingletons(13);
     public final int index;
 
     public LoginComposableSingletons(int index) {
@@ -165,14 +165,14 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TextFields2.TextField("Enter your account ID", null, ColorKt.Color(4287798445L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Enter your account ID", null, ColorKt.Color(4287798445L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 }
                 return;
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    TextFields2.TextField("Enter your password", null, ColorKt.Color(4287798445L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Enter your password", null, ColorKt.Color(4287798445L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
                     ((ComposerImpl) composer).skipCurrentGroup();
                 }

@@ -467,12 +467,12 @@ public abstract class LoginScreenKt {
             // 54 marks label (6) and icon (0x30). The onClick slot stays 0 and is compared with
             // h(), since a new LinkClickAction is made on every pass. The links pass their own
             // numbers: 0 View plans, 1 Google, 2 Facebook, 3 Forgot password.
-            SocialButton("Continue with Google", FormLambdaCache.formLambda0, new BrowserLinkAction(context, 1), composerImpl, 54);
+            SocialButton("Continue with Google", FormLambdaCache.googleIcon, new BrowserLinkAction(context, 1), composerImpl, 54);
             // fieldRadius is also the size of the spacer between the social buttons and the corner
             // radius of the fields, the error box and the submit button.
             float fieldRadius = 10;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(companion, fieldRadius), composerImpl, 6);
-            SocialButton("Continue with Facebook", FormLambdaCache.formLambda1, new BrowserLinkAction(context, 2), composerImpl, 54);
+            SocialButton("Continue with Facebook", FormLambdaCache.facebookIcon, new BrowserLinkAction(context, 2), composerImpl, 54);
             OrDivider(6, composerImpl, "OR USE ADMIN ID");
             float labelGap = 7;
             // 54 is 0x36, which puts 6 in the text slot and 6 in the modifier slot (0x30), so
@@ -496,7 +496,7 @@ public abstract class LoginScreenKt {
                 composerImpl.p0(cachedEmailChange);
             }
             composerImpl.u(false);
-            f2_2.a(email, (Function1) cachedEmailChange, emailModifier, enabled, false, null, null, FormLambdaCache.formLambda2, null,
+            f2_2.a(email, (Function1) cachedEmailChange, emailModifier, enabled, false, null, null, FormLambdaCache.emailPlaceholder, null,
                     null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, emailShape, emailColors, composerImpl,
                     12583296, 12779520, 0, 1933168);
             o0.m_2 labelRowWidth = androidx.compose.foundation.layout.c_2.c(companion);
@@ -572,7 +572,7 @@ public abstract class LoginScreenKt {
             }
             composerImpl.u(false);
             Function1 onPasswordChange = (Function1) cachedPasswordChange;
-            k0.c_2 passwordPlaceholder = FormLambdaCache.formLambda3;
+            k0.c_2 passwordPlaceholder = FormLambdaCache.passwordPlaceholder;
             j3_2 passwordText = passwordState;
             f2_2.a(password, onPasswordChange, passwordModifier, enabled, false, null, null, passwordPlaceholder, null,
                     a4.a_2.a0(composerImpl, -317442466, new PasswordVisibilityToggle(passwordVisibleState, 1)), null, null, null, false,

@@ -552,7 +552,7 @@ public abstract class PortalScreens {
             // dirty & 0xe carries content's three bits into the first slot of b1_2.b, since
             // content is its first argument. 0x30000030 adds fixed bits for the other slots.
             b1_2.b(content, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 20, 0.0F, 0.0F, 13), false, null,
-                    null, null, null, null, null, ThemeLambdaCache.themeLambda0, impl,
+                    null, null, null, null, null, ThemeLambdaCache.retryButtonContent, impl,
                     dirty & 0xe | 0x30000030, 508);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
@@ -713,11 +713,11 @@ public abstract class PortalScreens {
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
             // dirty >> 6 & 0xe moves onLeadingAction's group from bits 7 to 9 down to bits 1 to 3.
             // That is the slot of e5.h_2.g's first argument. Example: 256 >> 6 = 4.
-            e5.h_2.g(onLeadingAction, null, false, null, null, ThemeLambdaCache.themeLambda1, impl,
+            e5.h_2.g(onLeadingAction, null, false, null, null, ThemeLambdaCache.leadingActionIcon, impl,
                     dirty >> 6 & 0xe | 0x30000, 30);
             // dirty >> 9 does the same for onTrailingAction, from bits 10 to 12. Example: 2048 >>
             // 9 = 4.
-            e5.h_2.g(onTrailingAction, null, false, null, null, ThemeLambdaCache.themeLambda3, impl,
+            e5.h_2.g(onTrailingAction, null, false, null, null, ThemeLambdaCache.trailingActionIcon, impl,
                     dirty >> 9 & 0xe | 0x30000, 30);
             androidx.lifecycle.v_2.r(impl, false, true, false, false);
         }

@@ -28,7 +28,7 @@ public final class WebPortalDialogContent extends Lambda implements Function3 {
          impl.X();
          return Unit.INSTANCE;
       }
-      ThemeLambdaCache.themeLambda2.invoke(impl, 6);
+      ThemeLambdaCache.sheetTitle.invoke(impl, 6);
       for (Object item : PortalScreens.secondaryNavItems) {
          Destination destination = (Destination) item;
          b0.NavigationBarKt.NavigationDrawerItem(new TitleTextContent(destination, 1), false,
@@ -36,7 +36,7 @@ public final class WebPortalDialogContent extends Lambda implements Function3 {
                  new TitleTextContent(destination, 0), impl, 0);
       }
       b1_2.b(new StateSetter(this.sheetVisible$delegate, 2), null, true, null, null, null, null, null, null,
-              ThemeLambdaCache.themeLambda4, impl, 0x30000000, 508);
+              ThemeLambdaCache.closeButtonContent, impl, 0x30000000, 508);
       return Unit.INSTANCE;
    }
 }

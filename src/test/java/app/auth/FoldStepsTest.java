@@ -22,21 +22,21 @@ public class FoldStepsTest {
         // 6 adds the element as Kotlin's own plus does (replacing its key), the dispatcher last.
         for (CoroutineContext acc : new CoroutineContext[]{
                 Dispatchers.getDefault().plus(job), Dispatchers.getDefault(), job, new CoroutineName("a")}) {
-            assertEquals(acc.plus(name), passwordField6.invoke(acc, element));
+            assertEquals(acc.plus(name), plusElement.invoke(acc, element));
         }
-        CoroutineContext added = (CoroutineContext) passwordField6.invoke(job.plus(Dispatchers.getDefault()), element);
-        assertTrue(((String) added.fold("", (Function2) passwordField5)).endsWith(", CoroutineName(n), Dispatchers.Default"));
-        assertEquals("CoroutineName(n)", passwordField5.invoke("", element));
-        assertEquals("A, CoroutineName(n)", passwordField5.invoke("A", element));
-        assertEquals(job.plus(name), passwordField7.invoke(job, element));
-        assertEquals(Boolean.TRUE, passwordField8.invoke(true, element));
-        assertEquals(Boolean.TRUE, passwordField9.invoke("a", "a"));
-        assertEquals(Boolean.FALSE, passwordField9.invoke("a", element));
-        assertEquals(2, (int) job.plus(name).fold(0, (Function2) passwordField10));
+        CoroutineContext added = (CoroutineContext) plusElement.invoke(job.plus(Dispatchers.getDefault()), element);
+        assertTrue(((String) added.fold("", (Function2) joinElementNames)).endsWith(", CoroutineName(n), Dispatchers.Default"));
+        assertEquals("CoroutineName(n)", joinElementNames.invoke("", element));
+        assertEquals("A, CoroutineName(n)", joinElementNames.invoke("A", element));
+        assertEquals(job.plus(name), addElement.invoke(job, element));
+        assertEquals(Boolean.TRUE, keepFlag.invoke(true, element));
+        assertEquals(Boolean.TRUE, isEqual.invoke("a", "a"));
+        assertEquals(Boolean.FALSE, isEqual.invoke("a", element));
+        assertEquals(2, (int) job.plus(name).fold(0, (Function2) countElements));
         Object acc = new Object();
-        assertSame(acc, passwordField11.invoke(acc, element));
-        assertNull(passwordField12.invoke(null, element));
+        assertSame(acc, keepAccumulator.invoke(acc, element));
+        assertNull(nothing.invoke(null, element));
         ThreadContextState state = new ThreadContextState(element);
-        assertSame(state, passwordField13.invoke(state, element));
+        assertSame(state, keepThreadState.invoke(state, element));
     }
 }
