@@ -11,30 +11,31 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionBarContent extends Lambda implements Function2 {
    public final int variant;
    public final int changed;
-   public final String footer;
-   public final String hint;
-   public final AuthRepository navigator;
-   public final Function0 onPrimaryClick;
-   public final Function0 onSecondaryClick;
-   public final String subtitle;
-   public final String title;
+   public final String authError;
+   public final String accountName;
+   public final AuthRepository repository;
+   public final Function0 onPathConsumed;
+   public final Function0 onSessionConsumed;
+   public final String sessionUrl;
+   public final String portalPath;
 
    /**
     * The last constructor argument is the variant and the one before it is the changed flags, the
     * reverse of the field order. Swapping them at a call site changes which value gets OR'ed with
     * 1.
     */
-   public ActionBarContent(AuthRepository navigator, String str, String str2, String str3, String str4, Function0 callback, Function0 callback2, int i, int i2) {
+   public ActionBarContent(AuthRepository repository, String portalPath, String sessionUrl, String accountName, String authError,
+           Function0 onPathConsumed, Function0 onSessionConsumed, int changed, int variant) {
       super(2);
-      this.variant = i2;
-      this.navigator = navigator;
-      this.title = str;
-      this.subtitle = str2;
-      this.hint = str3;
-      this.footer = str4;
-      this.onPrimaryClick = callback;
-      this.onSecondaryClick = callback2;
-      this.changed = i;
+      this.variant = variant;
+      this.repository = repository;
+      this.portalPath = portalPath;
+      this.sessionUrl = sessionUrl;
+      this.accountName = accountName;
+      this.authError = authError;
+      this.onPathConsumed = onPathConsumed;
+      this.onSessionConsumed = onSessionConsumed;
+      this.changed = changed;
    }
 
    /**
@@ -44,10 +45,10 @@ public final class ActionBarContent extends Lambda implements Function2 {
    public final void render(d0.i_2 composer, int flags) {
       switch (this.variant) {
          case 0:
-            PortalScreens.showPortalHost(this.navigator, this.title, this.subtitle, this.hint, this.footer, this.onPrimaryClick, this.onSecondaryClick, composer, b1_2.X(this.changed | 1));
+            PortalScreens.showPortalHost(this.repository, this.portalPath, this.sessionUrl, this.accountName, this.authError, this.onPathConsumed, this.onSessionConsumed, composer, b1_2.X(this.changed | 1));
             break;
          default:
-            PortalScreens.showPortalHost(this.navigator, this.title, this.subtitle, this.hint, this.footer, this.onPrimaryClick, this.onSecondaryClick, composer, b1_2.X(this.changed | 1));
+            PortalScreens.showPortalHost(this.repository, this.portalPath, this.sessionUrl, this.accountName, this.authError, this.onPathConsumed, this.onSessionConsumed, composer, b1_2.X(this.changed | 1));
             break;
       }
    }

@@ -21,24 +21,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Publishes a non-blank email to resultState, then calls onSuccess. The body has no suspension
+ * Publishes a non-blank error message to resultState, then calls onSuccess. The body has no suspension
  * point.
  */
 public final class EmailSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String email;
+    public final String errorMessage;
     public final Function0 onSuccess;
     public final MutableState resultState;
 
-    public EmailSubmitCoroutine(String email, Function0 callback, MutableState mutableState, Continuation continuation) {
+    public EmailSubmitCoroutine(String errorMessage, Function0 callback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.email = email;
+        this.errorMessage = errorMessage;
         this.onSuccess = callback;
         this.resultState = mutableState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new EmailSubmitCoroutine(this.email, this.onSuccess, this.resultState, continuation);
+        return new EmailSubmitCoroutine(this.errorMessage, this.onSuccess, this.resultState, continuation);
     }
 
     @Override
@@ -55,15 +55,15 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
-        String email = this.email;
+        String errorMessage = this.errorMessage;
         boolean blank = true;
-        // Null, "" and whitespace-only emails leave the state untouched and skip onSuccess.
-        if (email != null && !StringsKt.isBlank(email)) {
+        // Null, "" and whitespace-only messages leave the state untouched and skip onSuccess.
+        if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
             blank = false;
         }
         if (!blank) {
             List list = PortalScreens.primaryNavItems;
-            this.resultState.setValue(email);
+            this.resultState.setValue(errorMessage);
             this.onSuccess.invoke();
         }
         return Unit.INSTANCE;

@@ -732,8 +732,8 @@ public abstract class PortalScreens {
      * take three bits each of changed, from preferences at 0xe up to onSessionConsumed at
      * 0x380000.
      */
-    public static final void showPortalHost(AuthRepository preferences, String initialPath, String currentPath,
-            String sessionTempToken, String appVersion, Function0 onPathConsumed, Function0 onSessionConsumed,
+    public static final void showPortalHost(AuthRepository preferences, String initialPath, String sessionUrl,
+            String accountName, String authError, Function0 onPathConsumed, Function0 onSessionConsumed,
             d0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(onPathConsumed, "onPathConsumed");
@@ -750,13 +750,13 @@ public abstract class PortalScreens {
             partialDirty |= impl.f(initialPath) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            partialDirty |= impl.f(currentPath) ? 256 : 128;
+            partialDirty |= impl.f(sessionUrl) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            partialDirty |= impl.f(sessionTempToken) ? 2048 : 1024;
+            partialDirty |= impl.f(accountName) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            partialDirty |= impl.f(appVersion) ? 16384 : 8192;
+            partialDirty |= impl.f(authError) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             partialDirty |= impl.h(onPathConsumed) ? 131072 : 65536;
@@ -823,22 +823,22 @@ public abstract class PortalScreens {
             }
             impl.u(false);
             LoginApi loginApi = (LoginApi) cachedApi;
-            LoginRequester urlEffect = new LoginRequester(currentPath, preferences, sessionTempToken,
+            LoginRequester urlEffect = new LoginRequester(sessionUrl, preferences, accountName,
                     (kotlin.jvm.functions.Function0) onSessionConsumed, (androidx.compose.runtime.MutableState) portalUrl);
             // shiftedDirty is used only in the showWebPortal flags at the end.
             int shiftedDirty = dirty >> 6;
-            e5.h_2.i(currentPath, urlEffect, impl);
+            e5.h_2.i(sessionUrl, urlEffect, impl);
             impl.c0(1618982084);
             // Non-short-circuit | makes all three impl.f calls on every pass. With ||, later calls
             // would be skipped once one returned true.
-            boolean invalid = impl.f(appVersion) | impl.f(loginError) | impl.f(onSessionConsumed);
+            boolean invalid = impl.f(authError) | impl.f(loginError) | impl.f(onSessionConsumed);
             Object cachedErrorEffect = impl.F();
             if (invalid || cachedErrorEffect == emptySlot) {
-                cachedErrorEffect = new EmailSubmitCoroutine(appVersion, onSessionConsumed, (d0.MutableState) loginError, null);
+                cachedErrorEffect = new EmailSubmitCoroutine(authError, onSessionConsumed, (d0.MutableState) loginError, null);
                 impl.p0(cachedErrorEffect);
             }
             impl.u(false);
-            e5.h_2.i(appVersion, (Function2) cachedErrorEffect, impl);
+            e5.h_2.i(authError, (Function2) cachedErrorEffect, impl);
             impl.c0(-1985452903);
             // Login branch: it closes with its own u(false), sets a restart tagged 0 and returns.
             // Nothing after this if runs while loggedIn is false.
@@ -860,8 +860,8 @@ public abstract class PortalScreens {
                 impl.u(false);
                 x1_2 restartScope = impl.w();
                 if (restartScope != null) {
-                    restartScope.d = new ActionBarContent(preferences, initialPath, currentPath, sessionTempToken,
-                            appVersion, onPathConsumed, onSessionConsumed, changed, 0);
+                    restartScope.d = new ActionBarContent(preferences, initialPath, sessionUrl, accountName,
+                            authError, onPathConsumed, onSessionConsumed, changed, 0);
                 }
                 return;
             }
@@ -882,14 +882,14 @@ public abstract class PortalScreens {
         // Reached only past the login branch, including the X() path, and tags the restart with 1.
         x1_2 restartScope = impl.w();
         if (restartScope != null) {
-            restartScope.d = new ActionBarContent(preferences, initialPath, currentPath, sessionTempToken, appVersion,
+            restartScope.d = new ActionBarContent(preferences, initialPath, sessionUrl, accountName, authError,
                     onPathConsumed, onSessionConsumed, changed, 1);
         }
     }
 
     /**
      * Lays out the portal through q2_2.a with top bar, bottom bar and content parts, a back
-     * handler and an optional dialog. Bit groups: preferences 0xe, url 0x70, currentPath 0x380,
+     * handler and an optional dialog. Bit groups: preferences 0xe, url 0x70, sessionUrl 0x380,
      * onPathConsumed 0x1c00, onReloadRequested 0xe000.
      */
     public static final void showWebPortal(AuthRepository preferences, String url, String currentPath,
