@@ -18,7 +18,6 @@ import k3.ResultKt;
 import portal.PortalPaths;
 
 import java.net.URI;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,6 @@ public final class AppWebViewClient extends WebViewClient {
         if (ResultKt.isBaseUrl(this.baseUrl, url) && PortalPaths.matchesAppPath(url)) {
             ResultKt.injectSession(view, (String) this.accessToken.getValue(), (String) this.userId.getValue());
         } else if (ResultKt.isBaseUrl(this.baseUrl, url)) {
-            List appPaths = PortalPaths.paths;
             Object pathResult;
             try {
                 // A URL that fails to parse gives a null path, which becomes "" and never equals

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * index 0 opens the pricing page, 1 and 2 start social login with the provider names shown, and
  * any other value opens the forgot-password page.

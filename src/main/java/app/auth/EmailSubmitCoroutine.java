@@ -2,26 +2,18 @@ package app.auth;
 
 import d0.MutableState;
 
-
 import kotlin.ResultKt;
 
-
-
-
-
-
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Publishes a non-blank error message to resultState, then calls onSuccess. The body has no suspension
+ * Publishes a non-blank message to resultState, then calls onSuccess. The body has no suspension
  * point.
  */
 public final class EmailSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,7 +44,6 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         String errorMessage = this.errorMessage;
@@ -62,7 +53,6 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
             blank = false;
         }
         if (!blank) {
-            List list = PortalScreens.primaryNavItems;
             this.resultState.setValue(errorMessage);
             this.onSuccess.invoke();
         }

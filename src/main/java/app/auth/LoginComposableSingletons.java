@@ -11,17 +11,11 @@ import d0.PathBuilder;
 
 import e5.IconCache;
 
-
-
-
-
 import t0.Colors;
 import t0.SolidColor;
 
-
 import x0.ImageVector;
 import x0.ImageVectorBuilder;
-import x0.ImageVectorDefaults;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +111,6 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     // renders reuse the stored vector.
                     if (moreHoriz == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreHoriz");
-                        int defaultTint = ImageVectorDefaults.tint;
                         SolidColor solidColor = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Each of the three subpaths traces a circle of radius 2, centred at

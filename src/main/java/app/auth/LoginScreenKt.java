@@ -25,7 +25,6 @@ import i1.n0_2;
 
 import java.util.List;
 
-import q.p0_2;
 import q.v0_2;
 import q.w0_2;
 import q.x0_2;
@@ -83,7 +82,6 @@ public abstract class LoginScreenKt {
             o0.e_2 centerVertically = v3.i_2.E;
             composerImpl.c0(693286680);
             o0.j_2 companion = o0.j_2.c;
-            q.d_2 arrangementStart = q.h_2.a;
             f1.i0_2 rowPolicy = v0_2.a(q.h_2.a, centerVertically, composerImpl);
             composerImpl.c0(-1323940314);
             int hash = composerImpl.N;
@@ -387,7 +385,6 @@ public abstract class LoginScreenKt {
             u0_2 semanticsKey = u0_2.M;
             o0.m_2 rootSemantics = a4.a_2.d0(rootModifier, semanticsKey, new n.l_2(10));
             composerImpl.c0(-483455358);
-            q.d_2 arrangementTop = q.h_2.a;
             o0.d_2 startAlignment = v3.i_2.G;
             f1.i0_2 rootPolicy = q.t_2.a(startAlignment, composerImpl);
             composerImpl.c0(-1323940314);
@@ -631,7 +628,6 @@ public abstract class LoginScreenKt {
             o0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion),
                     0.0F, rowGap, 0.0F, 0.0F, 13), 51);
             v.e_2 buttonShape = v.f_2.a(fieldRadius);
-            p0_2 buttonDefaults = b0.f_2.a;
             b1_2.b(submit, buttonModifier, canSubmit, buttonShape, b0.f_2.a(surfaceColor, androidx.compose.ui.graphics.a_2.c(4291345911L),
                     composerImpl, 10), null, null, null, null, a4.a_2.a0(composerImpl, 1770430236, new SignInButtonLabel(isLoading)),
                     composerImpl, 805306416, 480);
@@ -781,7 +777,6 @@ public abstract class LoginScreenKt {
             Spinner(androidx.compose.foundation.layout.c_2.b(), composerImpl, 6, 0);
             o0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(), 22, 18);
             composerImpl.c0(-483455358);
-            q.d_2 arrangementTop = q.h_2.a;
             f1.i0_2 columnPolicy = q.t_2.a(v3.i_2.G, composerImpl);
             composerImpl.c0(-1323940314);
             int columnHash = composerImpl.N;
@@ -992,7 +987,6 @@ public abstract class LoginScreenKt {
             v.e_2 shape = v.f_2.a(10);
             long borderColor = androidx.compose.ui.graphics.a_2.c(4291613663L);
             n.w_2 border = new n.w_2(1, new t0.j0_2(borderColor));
-            p0_2 buttonDefaults = b0.f_2.a;
             b1_2.d(onClick, buttonModifier, false, shape, b0.f_2.b(androidx.compose.ui.graphics.a_2.c(4281087303L), composerImpl, 13),
                     null, border, null, null, a4.a_2.a0(composerImpl, 1168499742, new d0.SocialButtonRow(icon, dirty, label)), composerImpl,
                     dirty >> 6 & 0xe | 0x30180030, 420);
@@ -1214,11 +1208,10 @@ public abstract class LoginScreenKt {
             // The bundle is assigned before builder.a() is called.
             builder.d = bundle;
             j.e_2 customTabsIntent = builder.a();
-            ((Intent) customTabsIntent.j).setData(uri);
+            customTabsIntent.j.setData(uri);
             // The data URI is set on the built intent, not on builder.a.
-            Intent launchIntent = (Intent) customTabsIntent.j;
-            Bundle startOptions = (Bundle) customTabsIntent.k;
-            Object contextCompatLock = d2.c_2.a;
+            Intent launchIntent = customTabsIntent.j;
+            Bundle startOptions = customTabsIntent.k;
             e2.a_2.b(context, launchIntent, startOptions);
             result = Unit.INSTANCE;
         } catch (Throwable throwable) {
@@ -1243,7 +1236,6 @@ public abstract class LoginScreenKt {
     public static final u3_2 loginTextFieldColors(d0.i_2 composer) {
         d0.w_2 composerImpl = (d0.w_2) composer;
         composerImpl.c0(-560252792);
-        b0.x1_2 textFieldDefaults = b0.x1_2.a;
         long focusedBorder = surfaceColor;
         long unfocusedBorder = androidx.compose.ui.graphics.a_2.c(4290627284L);
         long white = t0.q_2.c;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the typed username and password. It bundles them with the authenticator, navigator and
- * the three states into a new SignInWithCredentials, which is passed to BuildersKt.launch on the held
+ * the three states into a new SignInWithCredentials, which BuildersKt.launch starts on the held
  * scope.
  */
 public final class LoginSubmitAction extends Lambda implements Function2 {

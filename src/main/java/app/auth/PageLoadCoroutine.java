@@ -2,13 +2,11 @@ package app.auth;
 
 import portal.PortalPaths;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,9 +43,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
-      List list = PortalPaths.paths;
       String str = this.url;
       String nameForUrl = PortalPaths.normalize(str);
       // The load happens before onReload. onReload runs for every non-null url, even when pathFor

@@ -1,12 +1,10 @@
 package app.auth;
 
-import portal.PortalPaths;
 
 import d0.f1_2;
 import d0.j3_2;
 
 import java.net.URI;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +43,6 @@ public final class PageTitleContent extends Lambda implements Function2 {
                return Unit.INSTANCE;
            }
        }
-       List list = PortalPaths.paths;
        String url = (String) this.urlState$delegate.getValue();
        Intrinsics.checkNotNullParameter(url, "url");
        Object path;

@@ -42,7 +42,6 @@ public final class PasswordVisibilityToggle extends Lambda implements Function2 
                    // reuses the stored vector.
                    if (icon == null) {
                        x0.d_2 builder = new x0.d_2("Filled.VisibilityOff");
-                       int fillType = x0.d0_2.a;
                        t0.j0_2 fill = new t0.j0_2(t0.q_2.b);
                        s1_2 path = new s1_2();
                        path.i(12.0f, 7.0f);
@@ -91,7 +90,6 @@ public final class PasswordVisibilityToggle extends Lambda implements Function2 
                    icon = k3.e_2.w;
                    if (icon == null) {
                        x0.d_2 builder2 = new x0.d_2("Filled.Visibility");
-                       int fillType2 = x0.d0_2.a;
                        t0.j0_2 fill2 = new t0.j0_2(t0.q_2.b);
                        s1_2 path2 = new s1_2();
                        path2.i(12.0f, 4.5f);

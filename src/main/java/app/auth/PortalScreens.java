@@ -379,7 +379,6 @@ public abstract class PortalScreens {
         x0.e_2 routerIcon = a4.a_2.y_3;
         if (routerIcon == null) {
             x0.d_2 builder = new x0.d_2("Filled.Router");
-            int defaultFillType = x0.d0_2.a;
             t0.j0_2 fill = new t0.j0_2(t0.q_2.b);
             s1_2 path = new s1_2();
             path.i(20.2F, 5.9F);
@@ -513,7 +512,6 @@ public abstract class PortalScreens {
             o0.d_2 centerHorizontally = v3.i_2.H;
             o0.m_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 30);
             impl.c0(-483455358);
-            q.d_2 arrangement = q.h_2.a;
             f1.i0_2 columnPolicy = q.t_2.a(centerHorizontally, impl);
             impl.c0(-1323940314);
             int columnHash = impl.N;
@@ -824,7 +822,7 @@ public abstract class PortalScreens {
             impl.u(false);
             LoginApi loginApi = (LoginApi) cachedApi;
             LoginRequester urlEffect = new LoginRequester(sessionUrl, preferences, accountName,
-                    (kotlin.jvm.functions.Function0) onSessionConsumed, (androidx.compose.runtime.MutableState) portalUrl);
+                    onSessionConsumed, (androidx.compose.runtime.MutableState) portalUrl);
             // shiftedDirty is used only in the showWebPortal flags at the end.
             int shiftedDirty = dirty >> 6;
             e5.h_2.i(sessionUrl, urlEffect, impl);

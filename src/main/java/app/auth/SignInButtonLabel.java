@@ -3,7 +3,6 @@ package app.auth;
 import b0.m2_2;
 import b0.p4_2;
 
-import d0.h1_2;
 
 import q.w0_2;
 import kotlin.Unit;
@@ -28,14 +27,12 @@ public final class SignInButtonLabel extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // The label is skipped only when (intValue & 81) is 16 and C() is true.
       if ((intValue & 81) != 16 || !((d0.w_2) composer).C()) {
-         h1_2 compositionLocal = a4.a_2.c_3;
          boolean z = this.loading;
          d0.w_2 composerImpl = (d0.w_2) composer;
          // While loading, the text is swapped for the m2_2 indicator with size 20. Both branches
          // close through the single u(false) below, so a new branch must open with its own c0 key.
          if (z) {
             composerImpl.c0(713671348);
-            int i = o0.m_2.b;
             m2_2.a(androidx.compose.foundation.layout.c_2.g(o0.j_2.c, 20), t0.q_2.c, 2, 0L, 0, composerImpl, 438, 24);
          } else {
             composerImpl.c0(713671482);

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Both indexes behave the same way. The state is set before onDone runs, so onDone sees the new
  * text. Null text fails the parameter check before any state changes.

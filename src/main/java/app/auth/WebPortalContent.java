@@ -106,7 +106,7 @@ public final class WebPortalContent extends Lambda implements Function3 {
       settings.setJavaScriptEnabled(true);
       settings.setDomStorageEnabled(true);
       webView.setWebViewClient(new AppWebViewClient(new Setter(this.pageLoading$delegate), new Setter(this.pageError$delegate),
-              new Setter(this.currentUrl$delegate), BASE_URL, (Function0) this.onReloadRequested,
+              new Setter(this.currentUrl$delegate), BASE_URL, this.onReloadRequested,
               (d0.MutableState) this.setupResult$delegate, (d0.MutableState) this.portalInfo$delegate, context));
       webView.setWebChromeClient(new AppWebChromeClient(new Setter(this.pageLoading$delegate), (d0.MutableState) fileCallback, fileChooser));
       webView.setDownloadListener(new IAdminDownloadListener(context, settings.getUserAgentString()));

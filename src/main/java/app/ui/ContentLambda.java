@@ -14,7 +14,6 @@ import java.util.HashMap;
 import n5.x_2;
 
 import o1.y_2;
-import o1.z;
 
 import u1.d0_2;
 import u1.p_2;
@@ -143,7 +142,6 @@ public final class ContentLambda extends Lambda implements Function1 {
             if (alpha != 0.0F) {
                p_2 offsetMapping = (p_2)this.source;
                long selection = ((d0_2)this.label).b;
-               int unused = z.c;
                // Only the upper 32 bits of b are mapped to a layout offset.
                int offset = offsetMapping.f((int)(selection >> 32));
                z1_2 layout = ((y1_2)this.state).c();

@@ -15,7 +15,6 @@ import d2.g0_2;
 import d2.k_2;
 import d2.m_2;
 
-import java.util.List;
 import java.util.Map;
 
 
@@ -76,7 +75,6 @@ public final class iAdminMessagingService extends FirebaseMessagingService {
         }
 
         String rawPath = data.get("path");
-        List pathList = PortalPaths.paths;
         String safePath = PortalPaths.normalize(rawPath);
 
         // The same type and entity_id give the same id, so a repeat replaces
