@@ -25,7 +25,7 @@ public abstract class x_2 {
 
     /** ViewTreeLifecycleOwner.set. */
     public static void S0(android.view.View view, Object owner) {
-        coroutines.CoroutineBuildersKt.setViewTreeOwner(view, (androidx.lifecycle.LifecycleOwner) owner);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) owner);
     }
 
     /** Icons.Filled.Wifi and Icons.Filled.ReceiptLong, built on first use. */

@@ -31,7 +31,6 @@ import contract.ResultContract;
 import platform.ComposeHostView;
 
 import java.util.HashMap;
-import java.util.List;
 
 import composable.ComposeContent;
 
@@ -40,7 +39,7 @@ import data.AuthRepository;
 
 import portal.PortalPaths;
 
-import coroutines.CoroutineBuildersKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import lambdas.ComposableLambdas;
 
@@ -119,7 +118,6 @@ public final class MainActivity extends BaseActivity {
             return;
         }
 
-        List paths = PortalPaths.paths;
         StringBuilder sb = new StringBuilder();
         // Path plus raw query, e.g. "/bills" and "id=7" give "/bills?id=7". If both are null, ""
         // is normalized.
@@ -177,8 +175,8 @@ public final class MainActivity extends BaseActivity {
         // The owners are set before setContentView attaches the view, and only where absent, so
         // owners already present are kept.
         View root = getWindow().getDecorView();
-        if (CoroutineBuildersKt.getViewTreeOwner(root) == null)
-            CoroutineBuildersKt.setViewTreeOwner(root, this);
+        if (ViewTreeLifecycleOwner.get(root) == null)
+            ViewTreeLifecycleOwner.set(root, this);
         if (StateUtils.findViewTreeOwner(root) == null)
             root.setTag(R.id.view_tree_view_model_store_owner, this);
         if (SupportUtils.getSavedStateOwner(root) == null)
