@@ -133,7 +133,7 @@ public final class AppWebViewClient extends WebViewClient {
             if (Intrinsics.areEqual(uri.getScheme(), "intent")) {
                 // Flag 1 parses the "intent:" scheme. Clearing component and selector and adding
                 // BROWSABLE limits resolution to activities that accept browsable links.
-                Intent intent = Intent.parseUri(uri.toString(), 1);
+                Intent intent = Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
