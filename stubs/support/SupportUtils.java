@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and AndroidX's ViewTreeSavedStateRegistryOwner under a
-// readable name: the saved-state owner set on a view, found from it or its nearest parent.
+// Stand-in for AndroidX's ViewTreeSavedStateRegistryOwner under a readable name: the saved-state
+// owner set on a view, found from it or its nearest parent.
 package support;
 
 import android.view.View;
@@ -11,10 +11,6 @@ public final class SupportUtils {
     private static final Map<View, Object> owners = new WeakHashMap<>();
 
     private SupportUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void setSavedStateOwner(View view, Object owner) {
