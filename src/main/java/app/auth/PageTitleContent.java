@@ -46,7 +46,7 @@ public final class PageTitleContent extends Lambda implements Function2 {
        String url = (String) this.urlState$delegate.getValue();
        Intrinsics.checkNotNullParameter(url, "url");
        Object path;
-       // A url that URI rejects is caught and turned into null through the Result.Failure check. An opaque
+       // A url that URI rejects is caught and turned into null through the Failure check. An opaque
        // url such as "mailto:x" also yields a null path from java.net.URI. Both cases end as "",
        // so the chain below still produces a title.
        try {

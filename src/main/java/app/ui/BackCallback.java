@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The back callback BackHandler registers with the activity. While enabled it takes back presses
- * and runs the current onBack. cancellables holds the registrations' cancellables (c.c_2), which TaskRunner
- * kind 1 cancels when the handler leaves the composition.
+ * and runs the current onBack. cancellables holds its registrations' cancellables (c.c_2), which
+ * TaskRunner kind 1 cancels when the handler leaves the composition.
  */
 public final class BackCallback {
    public boolean enabled;
